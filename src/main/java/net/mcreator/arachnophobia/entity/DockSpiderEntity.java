@@ -1,0 +1,30 @@
+package net.mcreator.arachnophobia.entity;
+
+import net.mcreator.arachnophobia.init.ArachnophobiaModEntities;
+import net.mcreator.arachnophobia.procedures.DockSpiderOnEntityTickUpdateProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class DockSpiderEntity extends ArthropodEntity {
+	public DockSpiderEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ArachnophobiaModEntities.DOCK_SPIDER.get(), world);
+	}
+
+	public DockSpiderEntity(EntityType<DockSpiderEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 16).m_22268_(Attributes.f_22279_, 0.3);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		DockSpiderOnEntityTickUpdateProcedure.execute(this);
+	}
+}

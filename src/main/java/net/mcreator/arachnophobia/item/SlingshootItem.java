@@ -1,0 +1,10 @@
+package net.mcreator.arachnophobia.item;
+
+import net.mcreator.arachnophobia.init.ArachnophobiaModTabs;
+import net.minecraft.world.item.Item;
+
+public class SlingshootItem extends Item {
+	public SlingshootItem() {
+		super(new Item.Properties().m_41491_(ArachnophobiaModTabs.TAB_ARACHNOPHOBIA));
+	}
+}

@@ -1,0 +1,63 @@
+// Stand-in of Minecraft 1.19.2 for running the mod without the game.
+package net.minecraft.client;
+
+import com.mojang.blaze3d.platform.Window;
+
+import java.awt.image.BufferedImage;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.level.ServerPlayer;
+
+public class Minecraft {
+	private static final Minecraft instance = new Minecraft();
+	public LocalPlayer f_91074_;
+	public final KeyboardHandler f_91068_ = new KeyboardHandler();
+	public Screen f_91080_;
+	private final Window window = new Window();
+	// Stand-in: the integrated server's player behind f_91074_.
+	public ServerPlayer serverPlayer;
+	// Stand-in: what the GUI drew, and "namespace:path@x,y" for each blit.
+	public BufferedImage frame;
+	public final List<String> blits = new ArrayList<>();
+
+	private Minecraft() {
+		clearFrame();
+	}
+
+	public static Minecraft m_91087_() {
+		return instance;
+	}
+
+	public Window m_91268_() {
+		return window;
+	}
+
+	public void m_91152_(Screen screen) {
+		if (f_91080_ != null)
+			f_91080_.m_7861_();
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
+	}
+
+	public void clearFrame() {
+		frame = new BufferedImage(window.m_85445_(), window.m_85446_(), BufferedImage.TYPE_INT_ARGB);
+		blits.clear();
+	}
+
+	// Stand-in: the client joins the integrated server as the given player.
+	public static LocalPlayer join(ServerPlayer serverPlayer) {
+		Minecraft mc = instance;
+		ClientPacketListener connection = new ClientPacketListener(mc);
+		LocalPlayer player = new LocalPlayer(mc, new ClientLevel(connection), connection);
+		player.m_7678_(serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_(), serverPlayer.m_146908_(), serverPlayer.m_146909_());
+		serverPlayer.m_8960_().client = connection.m_105145_();
+		mc.serverPlayer = serverPlayer;
+		return mc.f_91074_ = player;
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in of Minecraft 1.19.2 for running the mod without the game.
+package net.minecraft.client.gui.components;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+
+public class ImageButton extends Button {
+	private final ResourceLocation f_94223_;
+	private final int f_94224_, f_94225_, f_94226_, f_94227_, f_94228_;
+
+	public ImageButton(int x, int y, int width, int height, int xTexStart, int yTexStart, int yDiffTex, ResourceLocation texture, int texWidth, int texHeight, Button.OnPress onPress) {
+		super(x, y, width, height, Component.m_237113_(""), onPress);
+		this.f_94223_ = texture;
+		this.f_94224_ = xTexStart;
+		this.f_94225_ = yTexStart;
+		this.f_94226_ = yDiffTex;
+		this.f_94227_ = texWidth;
+		this.f_94228_ = texHeight;
+	}
+
+	// The hovered frame sits yDiffTex below the normal one.
+	@Override
+	public void m_6303_(PoseStack pose, int mouseX, int mouseY, float partialTick) {
+		RenderSystem.m_157456_(0, f_94223_);
+		m_93133_(pose, f_93620_, f_93621_, f_94224_, f_94225_ + (f_93622_ ? f_94226_ : 0), f_93618_, f_93619_, f_94227_, f_94228_);
+	}
+}

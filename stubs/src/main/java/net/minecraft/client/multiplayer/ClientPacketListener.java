@@ -1,0 +1,16 @@
+// Stand-in of Minecraft 1.19.2 for running the mod without the game.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.client.Minecraft;
+
+public class ClientPacketListener {
+	private final ClientAdvancements f_104888_;
+
+	public ClientPacketListener(Minecraft minecraft) {
+		this.f_104888_ = new ClientAdvancements(minecraft);
+	}
+
+	public ClientAdvancements m_105145_() {
+		return f_104888_;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.19.2 for running the mod without the game.
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType f_107431_ = new ParticleRenderType() {
+	};
+}

@@ -1,0 +1,13 @@
+// Stand-in of Minecraft 1.19.2.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+
+// Vanilla effects do nothing per tick here; a mod effect's own overrides run.
+public class MobEffect {
+	protected MobEffect(MobEffectCategory category, int color) {}
+
+	public void m_6742_(LivingEntity entity, int amplifier) {}
+
+	public boolean m_6584_(int duration, int amplifier) { return false; }
+}

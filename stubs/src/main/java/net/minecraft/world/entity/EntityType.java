@@ -1,0 +1,76 @@
+// Stand-in of Minecraft 1.19.2.
+package net.minecraft.world.entity;
+
+import java.io.*;
+import java.util.function.BiFunction;
+import com.google.gson.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class EntityType<T extends Entity> {
+	public static final EntityType<Player> f_20532_ = reg("player", Builder.<Player>m_20704_((t, l) -> null, MobCategory.MISC).m_20699_(0.6F, 1.8F));
+	public static final EntityType<Spider> f_20479_ = reg("spider", Builder.m_20704_(Spider::new, MobCategory.MONSTER).m_20699_(1.4F, 0.9F));
+	public static final EntityType<CaveSpider> f_20554_ = reg("cave_spider", Builder.m_20704_(CaveSpider::new, MobCategory.MONSTER).m_20699_(0.7F, 0.5F));
+	public static final EntityType<ItemEntity> f_20461_ = reg("item", Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F));
+	private final EntityFactory<T> factory;
+	private final EntityDimensions dimensions;
+
+	private static <T extends Entity> EntityType<T> reg(String id, Builder<T> builder) {
+		EntityType<T> type = builder.m_20712_(id);
+		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation(id), type);
+		return type;
+	}
+
+	public EntityType(EntityFactory<T> factory, EntityDimensions dimensions) {
+		this.factory = factory;
+		this.dimensions = dimensions;
+	}
+
+	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
+
+	public EntityDimensions m_20680_() { return dimensions; }
+
+	public boolean m_204039_(TagKey<EntityType<?>> tag) {
+		ResourceLocation key = ForgeRegistries.ENTITY_TYPES.getKey(this);
+		return key != null && tagged(tag.f_203868_(), key);
+	}
+
+	// Reads data/<ns>/tags/entity_types/<path>.json from the classpath; "#" entries name other tags.
+	private static boolean tagged(ResourceLocation tag, ResourceLocation id) {
+		try (InputStream in = EntityType.class.getClassLoader().getResourceAsStream("data/" + tag.m_135827_() + "/tags/entity_types/" + tag.m_135815_() + ".json")) {
+			if (in != null)
+				for (JsonElement e : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("values")) {
+					String v = e.isJsonObject() ? e.getAsJsonObject().get("id").getAsString() : e.getAsString();
+					if (v.startsWith("#") ? tagged(new ResourceLocation(v.substring(1)), id) : id.equals(new ResourceLocation(v)))
+						return true;
+				}
+			return false;
+		} catch (IOException e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		T m_20721_(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private EntityDimensions dimensions = new EntityDimensions(0.6F, 1.8F, false);
+		private Builder(EntityFactory<T> factory) { this.factory = factory; }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		public Builder<T> m_20699_(float width, float height) {
+			dimensions = new EntityDimensions(width, height, false);
+			return this;
+		}
+		// No network here: the client factory is not needed.
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, dimensions); }
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.19.2.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class CaveSpider extends Spider {
+	public CaveSpider(EntityType<? extends CaveSpider> type, Level level) { super(type, level); }
+}

@@ -1,0 +1,33 @@
+// Stand-in of Minecraft 1.19.2.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.*;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
+// The game's BlockPlaceContext extends UseOnContext.
+public class BlockPlaceContext {
+	private final Level level;
+	private final Player player;
+	private final ItemStack itemStack;
+	private final BlockHitResult hit;
+
+	public BlockPlaceContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hit) {
+		this.level = level;
+		this.player = player;
+		this.itemStack = itemStack;
+		this.hit = hit;
+	}
+
+	// The clicked block when it is air, else the one beside it on the clicked face.
+	public BlockPos m_8083_() { return level.m_46859_(hit.m_82425_()) ? hit.m_82425_() : hit.m_82425_().m_121945_(hit.m_82434_()); }
+
+	public Level m_43725_() { return level; }
+
+	public ItemStack m_43722_() { return itemStack; }
+
+	public Direction m_8125_() { return player == null ? Direction.NORTH : player.m_6350_(); }
+}

@@ -1,0 +1,149 @@
+// Stand-in of Minecraft 1.19.2.
+package net.minecraft.world.level;
+
+import java.util.*;
+import java.util.function.Predicate;
+import net.minecraft.core.*;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.*;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.phys.AABB;
+
+// Blocks by position (air elsewhere, y -64..319) and a list of entities; no chunks, no light engine.
+public abstract class Level implements LevelAccessor {
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("overworld"));
+	public final boolean f_46443_;
+	public final RandomSource f_46441_ = RandomSource.m_216327_();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, ResourceLocation> biomes = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
+	private final List<Tick> ticks = new ArrayList<>();
+	private GameRules rules;
+	private long gameTime, dayTime;
+
+	// Stand-in: what the level showed or played, for tests to read.
+	public final List<LevelEvent> levelEvents = new ArrayList<>();
+	public final List<PlayedSound> sounds = new ArrayList<>();
+	public final List<SentParticles> particles = new ArrayList<>();
+
+	public record LevelEvent(int type, BlockPos pos, int data) {}
+
+	public record PlayedSound(SoundEvent sound, BlockPos pos) {}
+
+	public record SentParticles(ParticleOptions type, int count) {}
+
+	private record Tick(BlockPos pos, Block block, long due) {}
+
+	protected Level(boolean clientSide) { f_46443_ = clientSide; }
+
+	protected GameRules rules() { return rules == null ? rules = new GameRules() : rules; }
+
+	public LevelData m_6106_() { return this::rules; }
+
+	public boolean m_5776_() { return f_46443_; }
+
+	public RandomSource m_213780_() { return f_46441_; }
+
+	public ResourceKey<Level> m_46472_() { return f_46428_; }
+
+	public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(); }
+
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
+
+	// Unchanged or out of height: false. On the server the new block's onPlace follows.
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
+		if (pos.m_123342_() < -64 || pos.m_123342_() > 319 || old.equals(state))
+			return false;
+		if (state.m_60795_())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		if (!f_46443_)
+			state.m_60734_().m_6807_(state, this, pos, old, false);
+		return true;
+	}
+
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+		if (ticks.stream().noneMatch(t -> t.pos.equals(pos) && t.block == block))
+			ticks.add(new Tick(pos, block, gameTime + delay));
+	}
+
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
+
+	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
+		return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> e.m_6084_() && e.m_20191_().m_82381_(box) && filter.test(e)).toList();
+	}
+
+	// Stand-in: a biome id per block position, minecraft:plains where none was set.
+	public void setBiome(BlockPos pos, ResourceLocation id) { biomes.put(pos, id); }
+
+	public Holder<Biome> m_204166_(BlockPos pos) { return Holder.of(biomes.getOrDefault(pos, new ResourceLocation("plains")), new Biome()); }
+
+	// True when nothing but air (and water if allowed) is above in the column.
+	private boolean skyOpen(BlockPos pos, boolean throughWater) {
+		return blocks.entrySet().stream().noneMatch(e -> e.getKey().m_123341_() == pos.m_123341_() && e.getKey().m_123343_() == pos.m_123343_()
+				&& e.getKey().m_123342_() > pos.m_123342_() && !(throughWater && e.getValue().m_60713_(Blocks.f_49990_)));
+	}
+
+	public boolean m_46861_(BlockPos pos) { return skyOpen(pos, true); }
+
+	// Sky light when the sky is open, or a block's emission minus its Manhattan distance.
+	public int m_46803_(BlockPos pos) {
+		int light = skyOpen(pos, false) ? 15 - skyDarken() : 0;
+		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet()) {
+			BlockPos p = e.getKey();
+			int dist = Math.abs(p.m_123341_() - pos.m_123341_()) + Math.abs(p.m_123342_() - pos.m_123342_()) + Math.abs(p.m_123343_() - pos.m_123343_());
+			light = Math.max(light, e.getValue().getLightEmission(this, p) - dist);
+		}
+		return light;
+	}
+
+	// The game's sky darkening without weather: 0 at noon, 11 at midnight.
+	private int skyDarken() {
+		double d = ((dayTime / 24000.0D - 0.25D) % 1 + 1) % 1;
+		double angle = (d * 2 + 0.5D - Math.cos(d * Math.PI) / 2) / 3;
+		return (int) ((0.5D - 2 * Math.max(-0.25D, Math.min(0.25D, Math.cos(angle * Math.PI * 2)))) * 11);
+	}
+
+	public boolean m_46461_() { return skyDarken() < 4; }
+
+	public long m_46467_() { return gameTime; }
+
+	public void setDayTime(long time) { dayTime = time; }
+
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(new PlayedSound(sound, pos)); }
+
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delayed) {
+		m_5594_(null, new BlockPos(x, y, z), sound, source, volume, pitch);
+	}
+
+	public void m_46796_(int type, BlockPos pos, int data) { levelEvents.add(new LevelEvent(type, pos, data)); }
+
+	public void m_7106_(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz) { particles.add(new SentParticles(type, 1)); }
+
+	// Stand-in: one tick: time, due block ticks (server), every entity; removed ones are dropped.
+	public void tick() {
+		gameTime++;
+		dayTime++;
+		if (this instanceof ServerLevel level)
+			for (Tick t : ticks.stream().filter(t -> t.due <= gameTime).toList()) {
+				ticks.remove(t);
+				if (m_8055_(t.pos).m_60713_(t.block))
+					t.block.m_213897_(m_8055_(t.pos), level, t.pos, f_46441_);
+			}
+		for (Entity e : List.copyOf(entities))
+			if (!e.m_213877_())
+				e.m_8119_();
+		entities.removeIf(Entity::m_213877_);
+	}
+}

@@ -1,0 +1,50 @@
+// Stand-in of Minecraft 1.19.2.
+package net.minecraft.world.level;
+
+import java.util.List;
+import java.util.function.Predicate;
+import net.minecraft.core.*;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.sounds.*;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.phys.AABB;
+
+// The game splits these over LevelReader, LevelWriter, EntityGetter and CommonLevelAccessor.
+public interface LevelAccessor extends BlockGetter {
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	boolean m_7967_(Entity entity);
+
+	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
+
+	Holder<Biome> m_204166_(BlockPos pos);
+
+	default boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
+
+	boolean m_46861_(BlockPos pos);
+
+	int m_46803_(BlockPos pos);
+
+	boolean m_5776_();
+
+	LevelData m_6106_();
+
+	DifficultyInstance m_6436_(BlockPos pos);
+
+	void m_186460_(BlockPos pos, Block block, int delay);
+
+	void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
+
+	void m_46796_(int type, BlockPos pos, int data);
+
+	void m_7106_(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz);
+
+	RandomSource m_213780_();
+}

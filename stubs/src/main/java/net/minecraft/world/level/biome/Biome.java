@@ -1,0 +1,4 @@
+// Stand-in of Minecraft 1.19.2.
+package net.minecraft.world.level.biome;
+
+public class Biome {}

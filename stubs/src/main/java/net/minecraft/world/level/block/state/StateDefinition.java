@@ -1,0 +1,38 @@
+// Stand-in of Minecraft 1.19.2.
+package net.minecraft.world.level.block.state;
+
+import java.util.*;
+import java.util.function.BiFunction;
+import com.google.common.collect.ImmutableMap;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class StateDefinition<O, S> {
+	private final Map<String, Property<?>> properties;
+	private final S any;
+
+	private StateDefinition(Map<String, Property<?>> properties, S any) {
+		this.properties = properties;
+		this.any = any;
+	}
+
+	public S m_61090_() { return any; }
+
+	public Property<?> m_61081_(String name) { return properties.get(name); }
+
+	public static class Builder<O, S> {
+		private final O owner;
+		private final Map<String, Property<?>> properties = new LinkedHashMap<>();
+		public Builder(O owner) { this.owner = owner; }
+		public Builder<O, S> m_61104_(Property<?>... props) {
+			for (Property<?> p : props)
+				properties.put(p.m_61708_(), p);
+			return this;
+		}
+		// The first state takes each property's first possible value.
+		public StateDefinition<O, S> m_61101_(BiFunction<O, ImmutableMap<Property<?>, Comparable<?>>, S> factory) {
+			Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
+			properties.values().forEach(p -> values.put(p, p.m_6908_().iterator().next()));
+			return new StateDefinition<>(properties, factory.apply(owner, ImmutableMap.copyOf(values)));
+		}
+	}
+}

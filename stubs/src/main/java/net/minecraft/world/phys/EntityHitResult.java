@@ -1,0 +1,12 @@
+// Stand-in of Minecraft 1.19.2.
+package net.minecraft.world.phys;
+
+import net.minecraft.world.entity.Entity;
+
+public class EntityHitResult {
+	private final Entity entity;
+
+	public EntityHitResult(Entity entity) { this.entity = entity; }
+
+	public Entity m_82443_() { return entity; }
+}

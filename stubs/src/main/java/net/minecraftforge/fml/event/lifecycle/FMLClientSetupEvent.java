@@ -1,0 +1,5 @@
+// Stand-in of Forge 43.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}

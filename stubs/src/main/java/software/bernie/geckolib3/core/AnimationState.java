@@ -1,0 +1,6 @@
+// Stand-in of GeckoLib 3.
+package software.bernie.geckolib3.core;
+
+public enum AnimationState {
+	Running, Transitioning, Stopped
+}
