@@ -17,11 +17,7 @@ public class Advancement {
 		this.criteria = criteria;
 	}
 
-	public ResourceLocation m_138327_() {
-		return id;
-	}
+	public ResourceLocation m_138327_() { return id; }
 
-	public Map<String, JsonObject> m_138325_() {
-		return criteria;
-	}
+	public Map<String, JsonObject> m_138325_() { return criteria; }
 }

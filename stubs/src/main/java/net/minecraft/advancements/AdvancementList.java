@@ -8,7 +8,5 @@ import net.minecraft.resources.ResourceLocation;
 public class AdvancementList {
 	public final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
 
-	public Advancement m_139337_(ResourceLocation id) {
-		return advancements.get(id);
-	}
+	public Advancement m_139337_(ResourceLocation id) { return advancements.get(id); }
 }

@@ -5,22 +5,13 @@ import java.util.*;
 
 // every criterion is required (the default requirements)
 public class AdvancementProgress {
-	private final Set<String> criteria;
-	private final Set<String> done = new HashSet<>();
+	private final Set<String> criteria, done = new HashSet<>();
 
-	public AdvancementProgress(Advancement advancement) {
-		criteria = advancement.m_138325_().keySet();
-	}
+	public AdvancementProgress(Advancement advancement) { criteria = advancement.m_138325_().keySet(); }
 
-	public boolean m_8193_() {
-		return !criteria.isEmpty() && done.containsAll(criteria);
-	}
+	public boolean m_8193_() { return !criteria.isEmpty() && done.containsAll(criteria); }
 
-	public boolean m_8196_(String criterion) {
-		return criteria.contains(criterion) && done.add(criterion);
-	}
+	public boolean m_8196_(String criterion) { return criteria.contains(criterion) && done.add(criterion); }
 
-	public Iterable<String> m_8219_() {
-		return criteria.stream().filter(c -> !done.contains(c)).toList();
-	}
+	public Iterable<String> m_8219_() { return criteria.stream().filter(c -> !done.contains(c)).toList(); }
 }

@@ -4,7 +4,7 @@ package net.minecraft.server;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.GameRules;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.TickEvent.*;
 
 // the integrated server, with one level: the overworld
 public class MinecraftServer {
@@ -12,21 +12,15 @@ public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final ServerLevel overworld = new ServerLevel(this);
 
-	public ServerLevel m_129783_() {
-		return overworld;
-	}
+	public ServerLevel m_129783_() { return overworld; }
 
-	public ServerAdvancementManager m_129889_() {
-		return advancements;
-	}
+	public ServerAdvancementManager m_129889_() { return advancements; }
 
-	public GameRules m_129900_() {
-		return gameRules;
-	}
+	public GameRules m_129900_() { return gameRules; }
 
 	public void tickServer() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		MinecraftForge.EVENT_BUS.post(new ServerTickEvent(Phase.START));
 		overworld.tick();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		MinecraftForge.EVENT_BUS.post(new ServerTickEvent(Phase.END));
 	}
 }

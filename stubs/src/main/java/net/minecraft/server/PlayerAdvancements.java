@@ -3,8 +3,6 @@ package net.minecraft.server;
 
 import java.util.*;
 
-import com.google.gson.*;
-
 import net.minecraft.advancements.*;
 import net.minecraft.client.multiplayer.ClientAdvancements;
 import net.minecraft.resources.ResourceLocation;
@@ -18,13 +16,9 @@ public class PlayerAdvancements {
 	// the joined client's (null until one joins): award() passes progress on to it
 	public ClientAdvancements client;
 
-	public PlayerAdvancements(ServerPlayer player) {
-		this.player = player;
-	}
+	public PlayerAdvancements(ServerPlayer player) { this.player = player; }
 
-	public AdvancementProgress m_135996_(Advancement advancement) {
-		return progress.computeIfAbsent(advancement, AdvancementProgress::new);
-	}
+	public AdvancementProgress m_135996_(Advancement advancement) { return progress.computeIfAbsent(advancement, AdvancementProgress::new); }
 
 	public boolean m_135988_(Advancement advancement, String criterion) {
 		boolean granted = m_135996_(advancement).m_8196_(criterion);
@@ -35,19 +29,13 @@ public class PlayerAdvancements {
 		return granted;
 	}
 
-	// trigger minecraft:player_killed_entity, conditions.entity {"type": id} or a list of
-	// {"condition": "minecraft:entity_properties", "predicate": {"type": id}}
+	// criteria with trigger minecraft:player_killed_entity and conditions {entity: {type: id}}
 	public void onKill(Entity killed) {
 		ResourceLocation type = ForgeRegistries.ENTITY_TYPES.getKey(killed.m_6095_());
-		for (Advancement a : List.copyOf(player.f_8924_.m_129889_().m_136028_()))
+		for (Advancement a : player.f_8924_.m_129889_().m_136028_())
 			a.m_138325_().forEach((name, c) -> {
-				JsonElement entity = c.has("conditions") ? c.getAsJsonObject("conditions").get("entity") : null;
-				boolean matches = c.get("trigger").getAsString().endsWith(":player_killed_entity");
-				for (JsonElement e : entity == null ? new JsonArray() : entity.isJsonArray() ? entity.getAsJsonArray() : List.of(entity)) {
-					JsonObject o = e.getAsJsonObject().has("predicate") ? e.getAsJsonObject().getAsJsonObject("predicate") : e.getAsJsonObject();
-					matches &= !o.has("type") || new ResourceLocation(o.get("type").getAsString()).equals(type);
-				}
-				if (matches)
+				if (c.get("trigger").getAsString().equals("minecraft:player_killed_entity")
+						&& type.equals(new ResourceLocation(c.getAsJsonObject("conditions").getAsJsonObject("entity").get("type").getAsString())))
 					m_135988_(a, name);
 			});
 	}

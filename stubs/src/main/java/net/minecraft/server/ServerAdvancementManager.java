@@ -3,7 +3,6 @@ package net.minecraft.server;
 
 import java.io.*;
 import java.util.*;
-import java.util.regex.*;
 
 import com.google.gson.*;
 
@@ -17,26 +16,19 @@ public class ServerAdvancementManager {
 
 	public ServerAdvancementManager() {
 		String kill = "{trigger: 'minecraft:player_killed_entity', conditions: {entity: {type: 'minecraft:%s'}}}";
-		add("minecraft", "adventure/kill_a_mob", new StringReader("{criteria: {spider: " + kill.formatted("spider") + ", cave_spider: " + kill.formatted("cave_spider") + "}}"));
-		for (String f : ModLoader.files()) {
-			Matcher m = Pattern.compile("data/([^/]+)/advancements/(.+)\\.json").matcher(f);
-			if (m.matches())
-				add(m.group(1), m.group(2), new InputStreamReader(getClass().getClassLoader().getResourceAsStream(f)));
-		}
+		add("minecraft:adventure/kill_a_mob", new StringReader("{criteria: {spider: " + kill.formatted("spider") + ", cave_spider: " + kill.formatted("cave_spider") + "}}"));
+		for (String f : ModLoader.files())
+			if (f.matches("data/[^/]+/advancements/.+\\.json"))
+				add(f.replaceAll("data/(.+?)/advancements/(.+)\\.json", "$1:$2"), new InputStreamReader(getClass().getResourceAsStream("/" + f)));
 	}
 
-	private void add(String namespace, String path, Reader json) {
+	private void add(String id, Reader json) {
 		Map<String, JsonObject> criteria = new LinkedHashMap<>();
-		JsonParser.parseReader(json).getAsJsonObject().getAsJsonObject("criteria").entrySet().forEach(e -> criteria.put(e.getKey(), e.getValue().getAsJsonObject()));
-		ResourceLocation id = new ResourceLocation(namespace, path);
-		advancements.put(id, new Advancement(id, criteria));
+		JsonParser.parseReader(json).getAsJsonObject().getAsJsonObject("criteria").asMap().forEach((k, v) -> criteria.put(k, v.getAsJsonObject()));
+		advancements.put(new ResourceLocation(id), new Advancement(new ResourceLocation(id), criteria));
 	}
 
-	public Advancement m_136041_(ResourceLocation id) {
-		return advancements.get(id);
-	}
+	public Advancement m_136041_(ResourceLocation id) { return advancements.get(id); }
 
-	public Collection<Advancement> m_136028_() {
-		return advancements.values();
-	}
+	public Collection<Advancement> m_136028_() { return advancements.values(); }
 }

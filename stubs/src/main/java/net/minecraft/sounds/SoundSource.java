@@ -1,6 +1,4 @@
 // Stand-in of Minecraft 1.19.2.
 package net.minecraft.sounds;
 
-public enum SoundSource {
-	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
-}
+public enum SoundSource { HOSTILE, NEUTRAL, PLAYERS }

@@ -8,32 +8,25 @@ import java.util.function.Consumer;
 import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
-	private record Listener(EventPriority priority, boolean receiveCanceled, Class<?> type, Consumer<Event> consumer) {
-	}
+	private record Listener(EventPriority priority, boolean receiveCanceled, Class<?> type, Consumer<Event> consumer) {}
 
 	private final List<Listener> listeners = new ArrayList<>();
 
-	@SuppressWarnings("unchecked")
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method m : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
 			SubscribeEvent s = m.getAnnotation(SubscribeEvent.class);
-			if (s != null && Modifier.isStatic(m.getModifiers()) == isClass) {
-				m.setAccessible(true);
+			if (s != null && Modifier.isStatic(m.getModifiers()) == isClass)
 				addListener(s.priority(), s.receiveCanceled(), (Class<Event>) m.getParameterTypes()[0], e -> {
 					try {
 						m.invoke(isClass ? null : target, e);
-					} catch (InvocationTargetException x) {
-						throw x.getCause() instanceof RuntimeException r ? r : new IllegalStateException(x.getCause());
-					} catch (IllegalAccessException x) {
-						throw new IllegalStateException(x);
+					} catch (ReflectiveOperationException x) {
+						throw x.getCause() instanceof RuntimeException r ? r : new IllegalStateException(x);
 					}
 				});
-			}
 		}
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
 		listeners.add(new Listener(priority, receiveCancelled, eventType, (Consumer<Event>) consumer));
 	}

@@ -1,7 +1,7 @@
 // Stand-in of Forge 43.
 package net.minecraftforge.registries;
 
-import java.util.*;
+import java.util.Set;
 
 import com.google.common.collect.*;
 
@@ -12,37 +12,17 @@ public class IForgeRegistry<V> {
 	private final ResourceLocation name;
 	private final BiMap<ResourceLocation, V> entries = HashBiMap.create();
 
-	IForgeRegistry(String name) {
-		this.name = new ResourceLocation(name);
-	}
+	IForgeRegistry(String name) { this.name = new ResourceLocation(name); }
 
-	public ResourceLocation getRegistryName() {
-		return name;
-	}
+	public ResourceLocation getRegistryName() { return name; }
 
-	public void register(ResourceLocation key, V value) {
-		if (entries.containsKey(key))
-			throw new IllegalStateException("Duplicate registration " + key);
-		entries.put(key, value);
-	}
+	public void register(ResourceLocation key, V value) { entries.put(key, value); }
 
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
+	public boolean containsKey(ResourceLocation key) { return entries.containsKey(key); }
 
-	public V getValue(ResourceLocation key) {
-		return entries.get(key);
-	}
+	public V getValue(ResourceLocation key) { return entries.get(key); }
 
-	public ResourceLocation getKey(V value) {
-		return entries.inverse().get(value);
-	}
+	public ResourceLocation getKey(V value) { return entries.inverse().get(value); }
 
-	public Collection<V> getValues() {
-		return entries.values();
-	}
-
-	public Set<ResourceLocation> getKeys() {
-		return entries.keySet();
-	}
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 }

@@ -11,10 +11,7 @@ public class ClientAdvancements {
 	private final AdvancementList advancements = new AdvancementList();
 	public final Map<Advancement, AdvancementProgress> f_104390_ = new HashMap<>();
 
-	public ClientAdvancements(Minecraft minecraft) {
-	}
+	public ClientAdvancements(Minecraft minecraft) {}
 
-	public AdvancementList m_104396_() {
-		return advancements;
-	}
+	public AdvancementList m_104396_() { return advancements; }
 }

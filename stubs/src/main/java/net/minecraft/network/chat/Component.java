@@ -4,12 +4,5 @@ package net.minecraft.network.chat;
 public interface Component {
 	String getString();
 
-	static Component m_237113_(String text) {
-		return () -> text;
-	}
-
-	// no language is loaded: the key stands for the text
-	static Component m_237115_(String key) {
-		return () -> key;
-	}
+	static Component m_237113_(String text) { return () -> text; }
 }

@@ -1,14 +1,4 @@
 // Stand-in of Minecraft 1.19.2.
 package net.minecraft.network.syncher;
 
-public class EntityDataAccessor<T> {
-	private final int id;
-
-	public EntityDataAccessor(int id, EntityDataSerializer<T> serializer) {
-		this.id = id;
-	}
-
-	public int m_135015_() {
-		return id;
-	}
-}
+public record EntityDataAccessor<T>(int m_135015_) {}

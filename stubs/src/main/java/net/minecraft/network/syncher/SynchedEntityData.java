@@ -6,32 +6,20 @@ import java.util.*;
 import net.minecraft.world.entity.Entity;
 
 public class SynchedEntityData {
-	private static final Map<Class<?>, Integer> ENTITY_ID_POOL = new HashMap<>();
+	// ids unique over all classes (the game numbers them per class hierarchy)
+	private static int nextId;
 	private final Map<Integer, Object> items = new HashMap<>();
 
-	public SynchedEntityData(Entity entity) {
-	}
+	public SynchedEntityData(Entity entity) {}
 
-	// as in the game: ids count on from the nearest class that defined one
-	public static synchronized <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> clazz, EntityDataSerializer<T> serializer) {
-		int id = 0;
-		for (Class<?> c = clazz; c != null; c = c.getSuperclass())
-			if (ENTITY_ID_POOL.containsKey(c)) {
-				id = ENTITY_ID_POOL.get(c) + 1;
-				break;
-			}
-		ENTITY_ID_POOL.put(clazz, id);
-		return new EntityDataAccessor<>(id, serializer);
-	}
+	public static synchronized <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> clazz, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(nextId++); }
 
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
 		if (items.putIfAbsent(key.m_135015_(), value) != null)
 			throw new IllegalArgumentException("Duplicate id value for " + key.m_135015_());
 	}
 
-	public <T> T m_135370_(EntityDataAccessor<T> key) {
-		return (T) Objects.requireNonNull(items.get(key.m_135015_()), "undefined entity data");
-	}
+	public <T> T m_135370_(EntityDataAccessor<T> key) { return (T) Objects.requireNonNull(items.get(key.m_135015_()), "undefined entity data"); }
 
 	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
 		m_135370_(key);

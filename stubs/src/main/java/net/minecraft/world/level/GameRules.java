@@ -6,71 +6,47 @@ import java.util.function.Function;
 
 import net.minecraft.server.MinecraftServer;
 
+// The mod's keys are registered while loading, before any GameRules is made.
 public class GameRules {
-	private static final Map<Key<?>, Type<?>> TYPES = new LinkedHashMap<>();
-	// every GameRules made, so that a rule registered later reaches them too
-	private static final List<GameRules> ALL = new ArrayList<>();
+	private static final Map<Key<?>, Type<?>> TYPES = new HashMap<>();
 	public static final Key<BooleanValue> f_46134_ = m_46189_("doMobSpawning", Category.SPAWNING, BooleanValue.m_46250_(true));
 	public static final Key<BooleanValue> f_46135_ = m_46189_("doMobLoot", Category.DROPS, BooleanValue.m_46250_(true));
 	private final Map<Key<?>, Object> rules = new HashMap<>();
 
-	public GameRules() {
-		TYPES.forEach((key, type) -> rules.put(key, type.m_46352_()));
-		ALL.add(this);
-	}
+	public GameRules() { TYPES.forEach((key, type) -> rules.put(key, type.m_46352_())); }
 
 	public static <T> Key<T> m_46189_(String name, Category category, Type<T> type) {
 		Key<T> key = new Key<>(name);
 		if (TYPES.put(key, type) != null)
 			throw new IllegalStateException("Duplicate game rule registration for " + name);
-		ALL.forEach(r -> r.rules.put(key, type.m_46352_()));
 		return key;
 	}
 
-	public <T> T m_46170_(Key<T> key) {
-		return (T) rules.get(key);
-	}
+	public <T> T m_46170_(Key<T> key) { return (T) rules.get(key); }
 
-	public boolean m_46207_(Key<BooleanValue> key) {
-		return m_46170_(key).m_46223_();
-	}
+	public boolean m_46207_(Key<BooleanValue> key) { return m_46170_(key).m_46223_(); }
 
-	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
-	}
+	public enum Category { MOBS, SPAWNING, DROPS }
 
-	public record Key<T>(String m_46328_) {
-	}
+	public record Key<T>(String m_46328_) {}
 
 	public static class Type<T> {
 		private final Function<Type<T>, T> constructor;
 
-		Type(Function<Type<T>, T> constructor) {
-			this.constructor = constructor;
-		}
+		Type(Function<Type<T>, T> constructor) { this.constructor = constructor; }
 
-		public T m_46352_() {
-			return constructor.apply(this);
-		}
+		public T m_46352_() { return constructor.apply(this); }
 	}
 
 	public static class BooleanValue {
 		private boolean value;
 
-		public BooleanValue(Type<BooleanValue> type, boolean value) {
-			this.value = value;
-		}
+		public BooleanValue(Type<BooleanValue> type, boolean value) { this.value = value; }
 
-		public static Type<BooleanValue> m_46250_(boolean defaultValue) {
-			return new Type<>(type -> new BooleanValue(type, defaultValue));
-		}
+		public static Type<BooleanValue> m_46250_(boolean defaultValue) { return new Type<>(type -> new BooleanValue(type, defaultValue)); }
 
-		public boolean m_46223_() {
-			return value;
-		}
+		public boolean m_46223_() { return value; }
 
-		public void m_46246_(boolean value, MinecraftServer server) {
-			this.value = value;
-		}
+		public void m_46246_(boolean value, MinecraftServer server) { this.value = value; }
 	}
 }

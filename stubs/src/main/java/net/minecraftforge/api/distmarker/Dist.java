@@ -1,6 +1,4 @@
 // Stand-in of Forge 43.
 package net.minecraftforge.api.distmarker;
 
-public enum Dist {
-	CLIENT, DEDICATED_SERVER
-}
+public enum Dist { CLIENT }

@@ -3,7 +3,7 @@ package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.*;
 
-// Inherited: Forge treats subclasses of a cancelable event as cancelable.
+// Inherited: subclasses of a cancelable event are cancelable.
 @Inherited
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Cancelable {

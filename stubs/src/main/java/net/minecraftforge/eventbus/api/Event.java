@@ -4,13 +4,9 @@ package net.minecraftforge.eventbus.api;
 public class Event {
 	private boolean canceled;
 
-	public boolean isCancelable() {
-		return getClass().isAnnotationPresent(Cancelable.class);
-	}
+	public boolean isCancelable() { return getClass().isAnnotationPresent(Cancelable.class); }
 
-	public boolean isCanceled() {
-		return canceled;
-	}
+	public boolean isCanceled() { return canceled; }
 
 	public void setCanceled(boolean cancel) {
 		if (!isCancelable())

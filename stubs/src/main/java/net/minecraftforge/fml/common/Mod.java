@@ -15,24 +15,14 @@ public @interface Mod {
 
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
-		Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
-
-		String modid() default "";
+		Dist[] value() default Dist.CLIENT;
 
 		Bus bus() default Bus.FORGE;
 
 		enum Bus {
-			FORGE(() -> MinecraftForge.EVENT_BUS), MOD(() -> FMLJavaModLoadingContext.get().getModEventBus());
+			FORGE, MOD;
 
-			private final Supplier<IEventBus> bus;
-
-			Bus(Supplier<IEventBus> bus) {
-				this.bus = bus;
-			}
-
-			public Supplier<IEventBus> bus() {
-				return bus;
-			}
+			public Supplier<IEventBus> bus() { return () -> this == FORGE ? MinecraftForge.EVENT_BUS : FMLJavaModLoadingContext.get().getModEventBus(); }
 		}
 	}
 }

@@ -11,26 +11,21 @@ import net.minecraftforge.network.NetworkEvent;
 
 // One JVM: sendToServer is a loopback through the message's codec.
 public class SimpleChannel {
-	private record Codec<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
-	}
-
-	private final Map<Class<?>, Codec<?>> codecs = new HashMap<>();
+	private final Map<Class<?>, Consumer<Object>> handlers = new HashMap<>();
 	// the messages the server received
 	public final List<Object> sent = new ArrayList<>();
 
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
-		codecs.put(type, new Codec<>(encoder, decoder, consumer));
+		handlers.put(type, message -> {
+			FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
+			encoder.accept(type.cast(message), buf);
+			M received = decoder.apply(buf);
+			sent.add(received);
+			NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().serverPlayer);
+			consumer.accept(received, () -> context);
+		});
 	}
 
-	@SuppressWarnings("unchecked")
-	public <M> void sendToServer(M message) {
-		Codec<M> codec = (Codec<M>) Objects.requireNonNull(codecs.get(message.getClass()), "unregistered message");
-		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
-		codec.encoder.accept(message, buf);
-		M received = codec.decoder.apply(buf);
-		sent.add(received);
-		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().serverPlayer);
-		codec.consumer.accept(received, () -> context);
-	}
+	public <M> void sendToServer(M message) { handlers.get(message.getClass()).accept(message); }
 }

@@ -1,6 +1,4 @@
 // Stand-in of GeckoLib 3.
 package software.bernie.geckolib3.core;
 
-public enum AnimationState {
-	Running, Transitioning, Stopped
-}
+public enum AnimationState { Stopped }

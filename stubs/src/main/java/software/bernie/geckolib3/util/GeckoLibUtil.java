@@ -5,7 +5,5 @@ import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.manager.AnimationFactory;
 
 public class GeckoLibUtil {
-	public static AnimationFactory createFactory(IAnimatable animatable) {
-		return new AnimationFactory(animatable);
-	}
+	public static AnimationFactory createFactory(IAnimatable animatable) { return new AnimationFactory(); }
 }
