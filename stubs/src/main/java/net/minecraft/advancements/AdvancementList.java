@@ -3,7 +3,7 @@ package net.minecraft.advancements;
 
 import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class AdvancementList {
 	public final Map<ResourceLocation, Advancement> advancements = new HashMap<>();

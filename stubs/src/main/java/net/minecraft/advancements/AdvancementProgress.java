@@ -3,7 +3,7 @@ package net.minecraft.advancements;
 
 import java.util.*;
 
-// every criterion is required (the default requirements)
+// every criterion required
 public class AdvancementProgress {
 	private final Set<String> criteria, done = new HashSet<>();
 

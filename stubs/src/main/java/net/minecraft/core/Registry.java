@@ -2,9 +2,9 @@
 package net.minecraft.core;
 
 import net.minecraft.resources.*;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 
-// the registry keys only: entries live in ForgeRegistries
+// keys only: entries are in ForgeRegistries
 public abstract class Registry<T> {
 	public static final ResourceKey<Registry<EntityType<?>>> f_122903_ = ResourceKey.m_135788_(new ResourceLocation("entity_type"));
 }

@@ -3,7 +3,7 @@ package net.minecraft.nbt;
 
 import java.util.*;
 
-// getters give "" or a new tag for an absent key or another type
+// absent or other type: "" or a new tag
 public class CompoundTag implements Tag {
 	private final Map<String, Object> tags = new HashMap<>();
 

@@ -1,12 +1,12 @@
 // Stand-in of Minecraft 1.19.2.
 package net.minecraft.network;
 
-import java.nio.charset.StandardCharsets;
+import java.nio.charset.*;
 
-import io.netty.buffer.ByteBuf;
-import net.minecraft.core.BlockPos;
+import io.netty.buffer.*;
+import net.minecraft.core.*;
 
-// wraps the ByteBuf rather than extending it
+// wraps the ByteBuf
 public class FriendlyByteBuf {
 	private final ByteBuf source;
 

@@ -1,9 +1,9 @@
 // Stand-in of Minecraft 1.19.2.
 package net.minecraft.resources;
 
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 
-// The stand-in's keys are constants, made once: they compare with == as in the game.
+// made once each (constants), so == works as in the game
 public class ResourceKey<T> {
 	private final ResourceLocation location;
 

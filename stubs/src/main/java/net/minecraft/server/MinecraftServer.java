@@ -1,12 +1,12 @@
 // Stand-in of Minecraft 1.19.2.
 package net.minecraft.server;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.GameRules;
-import net.minecraftforge.common.MinecraftForge;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.common.*;
 import net.minecraftforge.event.TickEvent.*;
 
-// the integrated server, with one level: the overworld
+// integrated server, one level
 public class MinecraftServer {
 	private final GameRules gameRules = new GameRules();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();

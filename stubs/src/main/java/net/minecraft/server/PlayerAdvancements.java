@@ -4,16 +4,16 @@ package net.minecraft.server;
 import java.util.*;
 
 import net.minecraft.advancements.*;
-import net.minecraft.client.multiplayer.ClientAdvancements;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Entity;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.registries.*;
 
 public class PlayerAdvancements {
 	private final ServerPlayer player;
 	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
-	// the joined client's (null until one joins): award() passes progress on to it
+	// the joined client's, null before: award() copies progress into it
 	public ClientAdvancements client;
 
 	public PlayerAdvancements(ServerPlayer player) { this.player = player; }
@@ -29,7 +29,7 @@ public class PlayerAdvancements {
 		return granted;
 	}
 
-	// criteria with trigger minecraft:player_killed_entity and conditions {entity: {type: id}}
+	// criteria: player_killed_entity, conditions {entity: {type: id}}
 	public void onKill(Entity killed) {
 		ResourceLocation type = ForgeRegistries.ENTITY_TYPES.getKey(killed.m_6095_());
 		for (Advancement a : player.f_8924_.m_129889_().m_136028_())

@@ -6,11 +6,11 @@ import java.util.*;
 
 import com.google.gson.*;
 
-import net.minecraft.advancements.Advancement;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.fml.ModLoader;
+import net.minecraft.advancements.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.fml.*;
 
-// vanilla kill_a_mob (for two mobs) and the mod's data/<ns>/advancements/**.json
+// kill_a_mob (two mobs) and data/<ns>/advancements/**.json
 public class ServerAdvancementManager {
 	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
 

@@ -1,9 +1,8 @@
 // Stand-in of Minecraft 1.19.2.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-// known by its registry entry
 public class SoundEvent {
 	public SoundEvent(ResourceLocation location) {}
 }

@@ -1,7 +1,7 @@
 // Stand-in of Minecraft 1.19.2.
 package net.minecraft.tags;
 
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
 
 // components as SRG names: registry, location

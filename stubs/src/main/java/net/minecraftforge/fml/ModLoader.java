@@ -4,16 +4,16 @@ package net.minecraftforge.fml;
 import java.nio.file.*;
 import java.util.*;
 
-import net.minecraft.server.Bootstrap;
-import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraft.server.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.event.entity.*;
 import net.minecraftforge.eventbus.api.*;
-import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
-// The host's start, as a client with an integrated server (so every subscriber's side).
+// The host's start, as a client with an integrated server (both sides).
 public class ModLoader {
 	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
 			ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistries.FEATURES);
@@ -37,7 +37,7 @@ public class ModLoader {
 					if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
 						subscribers.add(c);
 				}
-			// as in Forge, subscriber classes are initialized (their static registrations run)
+			// initialized, as in Forge
 			for (Class<?> c : subscribers)
 				c.getAnnotation(Mod.EventBusSubscriber.class).bus().bus().get().register(Class.forName(c.getName()));
 		} catch (ReflectiveOperationException e) {
@@ -51,7 +51,7 @@ public class ModLoader {
 		}
 	}
 
-	// Paths of the files under the classpath folder holding META-INF/mods.toml.
+	// the mod's files (folder of META-INF/mods.toml)
 	public static synchronized List<String> files() {
 		if (files == null)
 			try {

@@ -1,9 +1,9 @@
 // Stand-in of Forge 43.
 package net.minecraftforge.network;
 
-import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.*;
 
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 
 public class NetworkEvent {
 	public static class Context {
@@ -11,7 +11,7 @@ public class NetworkEvent {
 
 		public Context(ServerPlayer sender) { this.sender = sender; }
 
-		// runs at once: the loopback is on the server's thread already
+		// runs at once
 		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
 			runnable.run();
 			return CompletableFuture.completedFuture(null);

@@ -1,13 +1,13 @@
 // Stand-in of Forge 43.
 package net.minecraftforge.registries;
 
-import java.util.Set;
+import java.util.*;
 
 import com.google.common.collect.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-// Forge's interface, made a class: the stand-in's only registry kind.
+// a class here, an interface in Forge
 public class IForgeRegistry<V> {
 	private final ResourceLocation name;
 	private final BiMap<ResourceLocation, V> entries = HashBiMap.create();

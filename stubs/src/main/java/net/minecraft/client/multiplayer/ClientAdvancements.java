@@ -4,9 +4,9 @@ package net.minecraft.client.multiplayer;
 import java.util.*;
 
 import net.minecraft.advancements.*;
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.*;
 
-// filled by the server player's PlayerAdvancements as it awards
+// filled by PlayerAdvancements.client
 public class ClientAdvancements {
 	private final AdvancementList advancements = new AdvancementList();
 	public final Map<Advancement, AdvancementProgress> f_104390_ = new HashMap<>();

@@ -3,10 +3,10 @@ package net.minecraft.network.syncher;
 
 import java.util.*;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public class SynchedEntityData {
-	// ids unique over all classes (the game numbers them per class hierarchy)
+	// ids unique over all classes
 	private static int nextId;
 	private final Map<Integer, Object> items = new HashMap<>();
 

@@ -2,11 +2,11 @@
 package net.minecraft.world.level;
 
 import java.util.*;
-import java.util.function.Function;
+import java.util.function.*;
 
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.*;
 
-// The mod's keys are registered while loading, before any GameRules is made.
+// keys registered while loading, before any GameRules
 public class GameRules {
 	private static final Map<Key<?>, Type<?>> TYPES = new HashMap<>();
 	public static final Key<BooleanValue> f_46134_ = m_46189_("doMobSpawning", Category.SPAWNING, BooleanValue.m_46250_(true));
@@ -17,8 +17,7 @@ public class GameRules {
 
 	public static <T> Key<T> m_46189_(String name, Category category, Type<T> type) {
 		Key<T> key = new Key<>(name);
-		if (TYPES.put(key, type) != null)
-			throw new IllegalStateException("Duplicate game rule registration for " + name);
+		TYPES.put(key, type);
 		return key;
 	}
 
@@ -31,19 +30,19 @@ public class GameRules {
 	public record Key<T>(String m_46328_) {}
 
 	public static class Type<T> {
-		private final Function<Type<T>, T> constructor;
+		private final Supplier<T> constructor;
 
-		Type(Function<Type<T>, T> constructor) { this.constructor = constructor; }
+		Type(Supplier<T> constructor) { this.constructor = constructor; }
 
-		public T m_46352_() { return constructor.apply(this); }
+		public T m_46352_() { return constructor.get(); }
 	}
 
 	public static class BooleanValue {
 		private boolean value;
 
-		public BooleanValue(Type<BooleanValue> type, boolean value) { this.value = value; }
+		BooleanValue(boolean value) { this.value = value; }
 
-		public static Type<BooleanValue> m_46250_(boolean defaultValue) { return new Type<>(type -> new BooleanValue(type, defaultValue)); }
+		public static Type<BooleanValue> m_46250_(boolean defaultValue) { return new Type<>(() -> new BooleanValue(defaultValue)); }
 
 		public boolean m_46223_() { return value; }
 

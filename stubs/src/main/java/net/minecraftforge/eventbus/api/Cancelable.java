@@ -3,7 +3,6 @@ package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.*;
 
-// Inherited: subclasses of a cancelable event are cancelable.
 @Inherited
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Cancelable {

@@ -1,10 +1,10 @@
 // Stand-in of Forge 43.
 package net.minecraftforge.eventbus.api;
 
-import java.util.function.Consumer;
+import java.util.function.*;
 
 public interface IEventBus {
-	// A Class registers its static @SubscribeEvent methods, an object its instance ones.
+	// a Class: its static @SubscribeEvent methods; an object: its instance ones
 	void register(Object target);
 
 	<T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer);

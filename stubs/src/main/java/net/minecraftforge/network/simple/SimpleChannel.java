@@ -4,15 +4,14 @@ package net.minecraftforge.network.simple;
 import java.util.*;
 import java.util.function.*;
 
-import io.netty.buffer.Unpooled;
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraftforge.network.NetworkEvent;
+import io.netty.buffer.*;
+import net.minecraft.client.*;
+import net.minecraft.network.*;
+import net.minecraftforge.network.*;
 
-// One JVM: sendToServer is a loopback through the message's codec.
+// sendToServer: a loopback through the codec
 public class SimpleChannel {
 	private final Map<Class<?>, Consumer<Object>> handlers = new HashMap<>();
-	// the messages the server received
 	public final List<Object> sent = new ArrayList<>();
 
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,

@@ -1,8 +1,8 @@
 // Stand-in of Forge 43.
 package net.minecraftforge.event.entity.living;
 
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
 import net.minecraftforge.eventbus.api.*;
 
 @Cancelable

@@ -2,10 +2,10 @@
 package software.bernie.geckolib3.core.controller;
 
 import software.bernie.geckolib3.core.*;
-import software.bernie.geckolib3.core.builder.AnimationBuilder;
-import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
+import software.bernie.geckolib3.core.builder.*;
+import software.bernie.geckolib3.core.event.predicate.*;
 
-// Never processed (no frames): the state stays Stopped.
+// never processed (no frames)
 public class AnimationController<T extends IAnimatable> {
 	public interface IAnimationPredicate<P extends IAnimatable> {
 		PlayState test(AnimationEvent<P> event);

@@ -1,10 +1,10 @@
 // Stand-in of GeckoLib 3.
 package software.bernie.geckolib3.core.event.predicate;
 
-import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.controller.AnimationController;
+import software.bernie.geckolib3.core.*;
+import software.bernie.geckolib3.core.controller.*;
 
-// No frames are rendered, so no event is made.
+// no frames, so never made
 public abstract class AnimationEvent<T extends IAnimatable> {
 	public abstract AnimationController<T> getController();
 }
