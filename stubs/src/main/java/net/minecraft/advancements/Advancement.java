@@ -2,9 +2,7 @@
 package net.minecraft.advancements;
 
 import java.util.*;
-
 import com.google.gson.*;
-
 import net.minecraft.resources.*;
 
 // components as SRG names: id, criteria (as JSON)

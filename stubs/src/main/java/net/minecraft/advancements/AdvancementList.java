@@ -2,7 +2,6 @@
 package net.minecraft.advancements;
 
 import java.util.*;
-
 import net.minecraft.resources.*;
 
 public class AdvancementList {

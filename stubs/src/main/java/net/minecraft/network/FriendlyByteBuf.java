@@ -2,7 +2,6 @@
 package net.minecraft.network;
 
 import java.nio.charset.*;
-
 import io.netty.buffer.*;
 import net.minecraft.core.*;
 
@@ -24,8 +23,7 @@ public class FriendlyByteBuf {
 	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
 
 	public FriendlyByteBuf m_130070_(String value) {
-		byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
-		source.writeInt(bytes.length).writeBytes(bytes);
+		source.writeInt(ByteBufUtil.utf8Bytes(value)).writeCharSequence(value, StandardCharsets.UTF_8);
 		return this;
 	}
 

@@ -5,11 +5,7 @@ import net.minecraft.core.*;
 
 // made once each (constants), so == works as in the game
 public class ResourceKey<T> {
-	private final ResourceLocation location;
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new ResourceKey<>(); }
 
-	private ResourceKey(ResourceLocation location) { this.location = location; }
-
-	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new ResourceKey<>(location); }
-
-	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return new ResourceKey<>(location); }
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return new ResourceKey<>(); }
 }

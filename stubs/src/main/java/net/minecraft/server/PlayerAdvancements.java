@@ -2,7 +2,6 @@
 package net.minecraft.server;
 
 import java.util.*;
-
 import net.minecraft.advancements.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.resources.*;

@@ -3,9 +3,7 @@ package net.minecraft.server;
 
 import java.io.*;
 import java.util.*;
-
 import com.google.gson.*;
-
 import net.minecraft.advancements.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.fml.*;
@@ -23,9 +21,8 @@ public class ServerAdvancementManager {
 	}
 
 	private void add(String id, Reader json) {
-		Map<String, JsonObject> criteria = new LinkedHashMap<>();
-		JsonParser.parseReader(json).getAsJsonObject().getAsJsonObject("criteria").asMap().forEach((k, v) -> criteria.put(k, v.getAsJsonObject()));
-		advancements.put(new ResourceLocation(id), new Advancement(new ResourceLocation(id), criteria));
+		ResourceLocation key = new ResourceLocation(id);
+		advancements.put(key, new Advancement(key, (Map) JsonParser.parseReader(json).getAsJsonObject().getAsJsonObject("criteria").asMap()));
 	}
 
 	public Advancement m_136041_(ResourceLocation id) { return advancements.get(id); }

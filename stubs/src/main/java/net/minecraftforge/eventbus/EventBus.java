@@ -4,7 +4,6 @@ package net.minecraftforge.eventbus;
 import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.*;
-
 import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {

@@ -3,7 +3,6 @@ package net.minecraftforge.fml;
 
 import java.nio.file.*;
 import java.util.*;
-
 import net.minecraft.server.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.event.entity.*;

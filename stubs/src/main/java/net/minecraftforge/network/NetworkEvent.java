@@ -2,7 +2,6 @@
 package net.minecraftforge.network;
 
 import java.util.concurrent.*;
-
 import net.minecraft.server.level.*;
 
 public class NetworkEvent {

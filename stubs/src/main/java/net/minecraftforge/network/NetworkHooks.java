@@ -2,7 +2,6 @@
 package net.minecraftforge.network;
 
 import java.util.function.*;
-
 import io.netty.buffer.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.*;

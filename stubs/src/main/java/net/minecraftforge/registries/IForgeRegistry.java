@@ -2,9 +2,7 @@
 package net.minecraftforge.registries;
 
 import java.util.*;
-
 import com.google.common.collect.*;
-
 import net.minecraft.resources.*;
 
 // a class here, an interface in Forge

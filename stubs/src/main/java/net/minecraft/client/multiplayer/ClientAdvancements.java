@@ -2,7 +2,6 @@
 package net.minecraft.client.multiplayer;
 
 import java.util.*;
-
 import net.minecraft.advancements.*;
 import net.minecraft.client.*;
 

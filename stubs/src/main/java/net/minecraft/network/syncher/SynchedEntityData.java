@@ -2,7 +2,6 @@
 package net.minecraft.network.syncher;
 
 import java.util.*;
-
 import net.minecraft.world.entity.*;
 
 public class SynchedEntityData {
@@ -14,10 +13,7 @@ public class SynchedEntityData {
 
 	public static synchronized <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> clazz, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(nextId++); }
 
-	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
-		if (items.putIfAbsent(key.m_135015_(), value) != null)
-			throw new IllegalArgumentException("Duplicate id value for " + key.m_135015_());
-	}
+	public <T> void m_135372_(EntityDataAccessor<T> key, T value) { items.put(key.m_135015_(), value); }
 
 	public <T> T m_135370_(EntityDataAccessor<T> key) { return (T) Objects.requireNonNull(items.get(key.m_135015_()), "undefined entity data"); }
 

@@ -2,8 +2,6 @@
 package net.minecraft.world.level;
 
 import java.util.*;
-import java.util.function.*;
-
 import net.minecraft.server.*;
 
 // keys registered while loading, before any GameRules
@@ -29,12 +27,8 @@ public class GameRules {
 
 	public record Key<T>(String m_46328_) {}
 
-	public static class Type<T> {
-		private final Supplier<T> constructor;
-
-		Type(Supplier<T> constructor) { this.constructor = constructor; }
-
-		public T m_46352_() { return constructor.get(); }
+	public interface Type<T> {
+		T m_46352_();
 	}
 
 	public static class BooleanValue {
@@ -42,7 +36,7 @@ public class GameRules {
 
 		BooleanValue(boolean value) { this.value = value; }
 
-		public static Type<BooleanValue> m_46250_(boolean defaultValue) { return new Type<>(() -> new BooleanValue(defaultValue)); }
+		public static Type<BooleanValue> m_46250_(boolean defaultValue) { return () -> new BooleanValue(defaultValue); }
 
 		public boolean m_46223_() { return value; }
 

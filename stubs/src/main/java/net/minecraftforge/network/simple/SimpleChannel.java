@@ -3,7 +3,6 @@ package net.minecraftforge.network.simple;
 
 import java.util.*;
 import java.util.function.*;
-
 import io.netty.buffer.*;
 import net.minecraft.client.*;
 import net.minecraft.network.*;

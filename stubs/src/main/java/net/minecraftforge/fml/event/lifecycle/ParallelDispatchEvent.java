@@ -3,7 +3,6 @@ package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.*;
 import java.util.concurrent.*;
-
 import net.minecraftforge.eventbus.api.*;
 
 public class ParallelDispatchEvent extends Event {
