@@ -18,7 +18,7 @@ public class EventBus implements IEventBus {
 			if (s != null && Modifier.isStatic(m.getModifiers()) == isClass)
 				addListener(s.priority(), s.receiveCanceled(), (Class<Event>) m.getParameterTypes()[0], e -> {
 					try {
-						m.invoke(isClass ? null : target, e);
+						m.invoke(target, e);
 					} catch (ReflectiveOperationException x) {
 						throw x.getCause() instanceof RuntimeException r ? r : new IllegalStateException(x);
 					}

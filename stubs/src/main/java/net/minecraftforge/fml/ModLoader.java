@@ -11,11 +11,11 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
+import static net.minecraftforge.registries.ForgeRegistries.*;
 
 // The host's start, as a client with an integrated server (both sides).
 public class ModLoader {
-	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
-			ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistries.FEATURES);
+	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(SOUND_EVENTS, BLOCKS, ITEMS, ENTITY_TYPES, MOB_EFFECTS, PARTICLE_TYPES, MENU_TYPES, FEATURES);
 	private static List<String> files;
 	private static String modid;
 
@@ -27,7 +27,7 @@ public class ModLoader {
 		try {
 			List<Class<?>> subscribers = new ArrayList<>();
 			for (String f : files())
-				if (f.endsWith(".class") && !f.matches("(net/minecraft|com/mojang|software/bernie).*")) {
+				if (f.matches("(?!net/minecraft|com/mojang|software/bernie).*\\.class")) {
 					Class<?> c = Class.forName(f.substring(0, f.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader());
 					if (c.isAnnotationPresent(Mod.class)) {
 						modid = c.getAnnotation(Mod.class).value();

@@ -11,7 +11,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 
 	RegistryObject(ResourceLocation name) { this.name = name; }
 
-	// throws until registered
 	public T get() { return Objects.requireNonNull(value, name::toString); }
 
 	public ResourceLocation getId() { return name; }

@@ -20,8 +20,7 @@ public class SimpleChannel {
 			encoder.accept(type.cast(message), buf);
 			M received = decoder.apply(buf);
 			sent.add(received);
-			NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().serverPlayer);
-			consumer.accept(received, () -> context);
+			consumer.accept(received, () -> new NetworkEvent.Context(Minecraft.m_91087_().serverPlayer));
 		});
 	}
 
