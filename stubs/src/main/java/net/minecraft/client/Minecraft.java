@@ -1,15 +1,11 @@
-// Stand-in of Minecraft 1.19.2 for running the mod without the game.
+// Stand-in of Minecraft 1.19.2.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.Window;
-
 import java.awt.image.BufferedImage;
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerPlayer;
 
@@ -25,23 +21,16 @@ public class Minecraft {
 	public BufferedImage frame;
 	public final List<String> blits = new ArrayList<>();
 
-	private Minecraft() {
-		clearFrame();
-	}
+	private Minecraft() { clearFrame(); }
 
-	public static Minecraft m_91087_() {
-		return instance;
-	}
+	public static Minecraft m_91087_() { return instance; }
 
-	public Window m_91268_() {
-		return window;
-	}
+	public Window m_91268_() { return window; }
 
 	public void m_91152_(Screen screen) {
 		if (f_91080_ != null)
 			f_91080_.m_7861_();
-		f_91080_ = screen;
-		if (screen != null)
+		if ((f_91080_ = screen) != null)
 			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
 	}
 
@@ -51,13 +40,12 @@ public class Minecraft {
 	}
 
 	// Stand-in: the client joins the integrated server as the given player.
-	public static LocalPlayer join(ServerPlayer serverPlayer) {
-		Minecraft mc = instance;
-		ClientPacketListener connection = new ClientPacketListener(mc);
-		LocalPlayer player = new LocalPlayer(mc, new ClientLevel(connection), connection);
-		player.m_7678_(serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_(), serverPlayer.m_146908_(), serverPlayer.m_146909_());
-		serverPlayer.m_8960_().client = connection.m_105145_();
-		mc.serverPlayer = serverPlayer;
-		return mc.f_91074_ = player;
+	public static LocalPlayer join(ServerPlayer sp) {
+		ClientPacketListener connection = new ClientPacketListener(instance);
+		LocalPlayer player = new LocalPlayer(instance, new ClientLevel(), connection);
+		player.m_7678_(sp.m_20185_(), sp.m_20186_(), sp.m_20189_(), sp.m_146908_(), sp.m_146909_());
+		sp.m_8960_().client = connection.m_105145_();
+		instance.serverPlayer = sp;
+		return instance.f_91074_ = player;
 	}
 }

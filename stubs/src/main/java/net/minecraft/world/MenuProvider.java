@@ -1,12 +1,11 @@
-// Stand-in of Minecraft 1.19.2 for running the mod without the game.
+// Stand-in of Minecraft 1.19.2.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-// The game's MenuConstructor.m_7208_ is folded in here.
+// MenuConstructor.m_7208_ is folded in.
 public interface MenuProvider {
 	Component m_5446_();
 

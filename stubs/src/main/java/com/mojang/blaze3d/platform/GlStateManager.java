@@ -1,12 +1,8 @@
-// Stand-in of Minecraft 1.19.2 for running the mod without the game.
+// Stand-in of Minecraft 1.19.2.
 package com.mojang.blaze3d.platform;
 
 public class GlStateManager {
-	public enum SourceFactor {
-		ONE, SRC_ALPHA
-	}
+	public enum SourceFactor { ONE, SRC_ALPHA }
 
-	public enum DestFactor {
-		ONE_MINUS_SRC_ALPHA, ZERO
-	}
+	public enum DestFactor { ONE_MINUS_SRC_ALPHA, ZERO }
 }

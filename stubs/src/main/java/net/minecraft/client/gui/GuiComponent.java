@@ -1,12 +1,10 @@
-// Stand-in of Minecraft 1.19.2 for running the mod without the game.
+// Stand-in of Minecraft 1.19.2.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
-
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
-
 import net.minecraft.client.Minecraft;
 
 public abstract class GuiComponent {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.19.2 for running the mod without the game.
+// Stand-in of Minecraft 1.19.2.
 package net.minecraft.client.player;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -6,7 +6,5 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractClientPlayer extends Player {
-	public AbstractClientPlayer(ClientLevel level) {
-		super(level, new BlockPos(0, 0, 0), 0);
-	}
+	public AbstractClientPlayer(ClientLevel level) { super(level, new BlockPos(0, 0, 0), 0); }
 }

@@ -1,10 +1,6 @@
-// Stand-in of Minecraft 1.19.2 for running the mod without the game.
+// Stand-in of Minecraft 1.19.2.
 package net.minecraft.client.renderer;
 
 public class GameRenderer {
-	private static final ShaderInstance positionTexShader = new ShaderInstance();
-
-	public static ShaderInstance m_172817_() {
-		return positionTexShader;
-	}
+	public static ShaderInstance m_172817_() { return null; }
 }

@@ -1,5 +1,4 @@
-// Stand-in of Minecraft 1.19.2 for running the mod without the game.
+// Stand-in of Minecraft 1.19.2.
 package net.minecraft.client.renderer;
 
-public class ShaderInstance {
-}
+public class ShaderInstance {}

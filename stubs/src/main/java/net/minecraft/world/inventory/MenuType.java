@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.19.2 for running the mod without the game.
+// Stand-in of Minecraft 1.19.2.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;
@@ -9,13 +9,11 @@ import net.minecraftforge.network.IContainerFactory;
 public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
 	private final MenuType.MenuSupplier<T> f_39971_;
 
-	public MenuType(MenuType.MenuSupplier<T> constructor) {
-		this.f_39971_ = constructor;
-	}
+	public MenuType(MenuType.MenuSupplier<T> constructor) { f_39971_ = constructor; }
 
 	@Override
 	public T create(int id, Inventory inventory, FriendlyByteBuf extraData) {
-		return f_39971_ instanceof IContainerFactory<T> factory ? factory.create(id, inventory, extraData) : f_39971_.create(id, inventory);
+		return f_39971_ instanceof IContainerFactory<T> f ? f.create(id, inventory, extraData) : f_39971_.create(id, inventory);
 	}
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {

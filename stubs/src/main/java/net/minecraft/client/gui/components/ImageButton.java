@@ -1,9 +1,8 @@
-// Stand-in of Minecraft 1.19.2 for running the mod without the game.
+// Stand-in of Minecraft 1.19.2.
 package net.minecraft.client.gui.components;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
@@ -13,15 +12,15 @@ public class ImageButton extends Button {
 
 	public ImageButton(int x, int y, int width, int height, int xTexStart, int yTexStart, int yDiffTex, ResourceLocation texture, int texWidth, int texHeight, Button.OnPress onPress) {
 		super(x, y, width, height, Component.m_237113_(""), onPress);
-		this.f_94223_ = texture;
-		this.f_94224_ = xTexStart;
-		this.f_94225_ = yTexStart;
-		this.f_94226_ = yDiffTex;
-		this.f_94227_ = texWidth;
-		this.f_94228_ = texHeight;
+		f_94223_ = texture;
+		f_94224_ = xTexStart;
+		f_94225_ = yTexStart;
+		f_94226_ = yDiffTex;
+		f_94227_ = texWidth;
+		f_94228_ = texHeight;
 	}
 
-	// The hovered frame sits yDiffTex below the normal one.
+	// The hovered frame sits yDiffTex lower.
 	@Override
 	public void m_6303_(PoseStack pose, int mouseX, int mouseY, float partialTick) {
 		RenderSystem.m_157456_(0, f_94223_);

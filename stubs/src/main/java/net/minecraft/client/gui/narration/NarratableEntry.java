@@ -1,5 +1,4 @@
-// Stand-in of Minecraft 1.19.2 for running the mod without the game.
+// Stand-in of Minecraft 1.19.2.
 package net.minecraft.client.gui.narration;
 
-public interface NarratableEntry {
-}
+public interface NarratableEntry {}

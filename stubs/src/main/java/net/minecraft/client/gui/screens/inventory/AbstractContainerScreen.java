@@ -1,23 +1,19 @@
-// Stand-in of Minecraft 1.19.2 for running the mod without the game.
+// Stand-in of Minecraft 1.19.2.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
-	protected int f_97726_ = 176;
-	protected int f_97727_ = 166;
+	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
 	protected final T f_97732_;
-	protected int f_97735_;
-	protected int f_97736_;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
-		this.f_97732_ = menu;
+		f_97732_ = menu;
 	}
 
 	@Override
@@ -35,24 +31,14 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	protected abstract void m_7286_(PoseStack pose, float partialTick, int mouseX, int mouseY);
 
-	protected void m_7027_(PoseStack pose, int mouseX, int mouseY) {
-	}
+	protected void m_7027_(PoseStack pose, int mouseX, int mouseY) {}
 
-	protected void m_7025_(PoseStack pose, int mouseX, int mouseY) {
-	}
+	protected void m_7025_(PoseStack pose, int mouseX, int mouseY) {}
 
-	protected void m_181908_() {
-	}
+	protected void m_181908_() {}
 
 	@Override
-	public final void m_96624_() {
-		m_181908_();
-	}
-
-	@Override
-	public T m_6262_() {
-		return f_97732_;
-	}
+	public T m_6262_() { return f_97732_; }
 
 	@Override
 	public void m_7379_() {
