@@ -12,11 +12,11 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RenderSystem {
 	private static final Map<ResourceLocation, BufferedImage> TEXTURES = new HashMap<>();
-	// Stand-in: the texture bound by m_157456_, drawn by GuiComponent's blit.
+	// Stand-in: the bound texture, which blits draw.
 	public static ResourceLocation shaderTexture;
 	public static BufferedImage shaderImage;
 
-	// Loads assets/<namespace>/<path> from the classpath; a missing texture is an error.
+	// Loads assets/<namespace>/<path> from the classpath; a missing one is an error.
 	public static void m_157456_(int unit, ResourceLocation id) {
 		shaderImage = TEXTURES.computeIfAbsent(id, k -> {
 			try (InputStream in = RenderSystem.class.getClassLoader().getResourceAsStream("assets/" + k.toString().replace(':', '/'))) {
@@ -44,5 +44,5 @@ public class RenderSystem {
 
 	public static void m_69458_(boolean mask) {}
 
-	public static void m_69416_(SourceFactor srcColor, DestFactor dstColor, SourceFactor srcAlpha, DestFactor dstAlpha) {}
+	public static void m_69416_(SourceFactor a, DestFactor b, SourceFactor c, DestFactor d) {}
 }

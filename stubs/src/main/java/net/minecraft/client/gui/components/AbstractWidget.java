@@ -3,11 +3,10 @@ package net.minecraft.client.gui.components;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.gui.GuiComponent;
-import net.minecraft.client.gui.components.events.GuiEventListener;
-import net.minecraft.client.gui.narration.NarratableEntry;
 import net.minecraft.network.chat.Component;
 
-public abstract class AbstractWidget extends GuiComponent implements Widget, GuiEventListener, NarratableEntry {
+// The game's Widget, GuiEventListener and NarratableEntry interfaces are folded in.
+public abstract class AbstractWidget extends GuiComponent {
 	public int f_93620_, f_93621_;
 	protected int f_93618_, f_93619_;
 	protected boolean f_93622_;
@@ -19,21 +18,19 @@ public abstract class AbstractWidget extends GuiComponent implements Widget, Gui
 		f_93619_ = height;
 	}
 
-	@Override
-	public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTick) {
-		f_93622_ = m_5953_(mouseX, mouseY);
-		m_6303_(pose, mouseX, mouseY, partialTick);
+	public void m_6305_(PoseStack pose, int x, int y, float partialTick) {
+		f_93622_ = m_5953_(x, y);
+		m_6303_(pose, x, y, partialTick);
 	}
 
-	public void m_6303_(PoseStack pose, int mouseX, int mouseY, float partialTick) {}
+	public void m_6303_(PoseStack pose, int x, int y, float partialTick) {}
 
-	public void m_5716_(double mouseX, double mouseY) {}
+	public void m_5716_(double x, double y) {}
 
-	@Override
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		if (button != 0 || !m_5953_(mouseX, mouseY))
+	public boolean m_6375_(double x, double y, int button) {
+		if (button != 0 || !m_5953_(x, y))
 			return false;
-		m_5716_(mouseX, mouseY);
+		m_5716_(x, y);
 		return true;
 	}
 

@@ -7,7 +7,8 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
+// The game's MenuAccess is folded in.
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
 	protected final T f_97732_;
 
@@ -23,21 +24,20 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	@Override
-	public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTick) {
-		m_7286_(pose, partialTick, mouseX, mouseY);
-		super.m_6305_(pose, mouseX, mouseY, partialTick);
-		m_7027_(pose, mouseX, mouseY);
+	public void m_6305_(PoseStack pose, int x, int y, float partialTick) {
+		m_7286_(pose, partialTick, x, y);
+		super.m_6305_(pose, x, y, partialTick);
+		m_7027_(pose, x, y);
 	}
 
-	protected abstract void m_7286_(PoseStack pose, float partialTick, int mouseX, int mouseY);
+	protected abstract void m_7286_(PoseStack pose, float partialTick, int x, int y);
 
-	protected void m_7027_(PoseStack pose, int mouseX, int mouseY) {}
+	protected void m_7027_(PoseStack pose, int x, int y) {}
 
-	protected void m_7025_(PoseStack pose, int mouseX, int mouseY) {}
+	protected void m_7025_(PoseStack pose, int x, int y) {}
 
 	protected void m_181908_() {}
 
-	@Override
 	public T m_6262_() { return f_97732_; }
 
 	@Override

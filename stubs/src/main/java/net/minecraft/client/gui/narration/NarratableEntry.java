@@ -1,4 +1,0 @@
-// Stand-in of Minecraft 1.19.2.
-package net.minecraft.client.gui.narration;
-
-public interface NarratableEntry {}
