@@ -17,7 +17,7 @@ public class Minecraft {
 	private final Window window = new Window();
 	// Stand-in: the integrated server's player behind f_91074_.
 	public ServerPlayer serverPlayer;
-	// Stand-in: what the GUI drew, and "namespace:path@x,y" for each blit.
+	// Stand-in: what the GUI drew, and "namespace:path@x,y" per blit.
 	public BufferedImage frame;
 	public final List<String> blits = new ArrayList<>();
 
@@ -39,7 +39,7 @@ public class Minecraft {
 		blits.clear();
 	}
 
-	// Stand-in: the client joins the integrated server as the given player.
+	// Stand-in: the client joins the integrated server as this player.
 	public static LocalPlayer join(ServerPlayer sp) {
 		ClientPacketListener connection = new ClientPacketListener(instance);
 		LocalPlayer player = new LocalPlayer(instance, new ClientLevel(), connection);

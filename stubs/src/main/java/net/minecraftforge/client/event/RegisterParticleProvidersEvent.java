@@ -6,7 +6,7 @@ import net.minecraft.core.particles.*;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterParticleProvidersEvent extends Event {
-	// Makes the provider, which is then dropped: particles are not drawn.
+	// Particles are not drawn: the provider is made and dropped.
 	public <T extends ParticleOptions> void register(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
 		registration.create(new SpriteSet() {});
 	}
