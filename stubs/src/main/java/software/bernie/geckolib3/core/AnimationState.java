@@ -1,4 +1,4 @@
 // Stand-in of GeckoLib 3.
 package software.bernie.geckolib3.core;
 
-public enum AnimationState { Stopped }
+public enum AnimationState { Running, Stopped }

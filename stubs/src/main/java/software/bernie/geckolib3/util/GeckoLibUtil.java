@@ -5,5 +5,5 @@ import software.bernie.geckolib3.core.*;
 import software.bernie.geckolib3.core.manager.*;
 
 public class GeckoLibUtil {
-	public static AnimationFactory createFactory(IAnimatable animatable) { return new AnimationFactory(); }
+	public static AnimationFactory createFactory(IAnimatable animatable) { return new AnimationFactory(animatable); }
 }

@@ -4,7 +4,10 @@ package software.bernie.geckolib3.core.event.predicate;
 import software.bernie.geckolib3.core.*;
 import software.bernie.geckolib3.core.controller.*;
 
-// no frames, so never made
-public abstract class AnimationEvent<T extends IAnimatable> {
-	public abstract AnimationController<T> getController();
+public class AnimationEvent<T extends IAnimatable> {
+	private final AnimationController<T> controller;
+
+	public AnimationEvent(AnimationController<T> controller) { this.controller = controller; }
+
+	public AnimationController<T> getController() { return controller; }
 }
