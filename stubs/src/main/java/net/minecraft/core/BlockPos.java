@@ -1,36 +1,9 @@
 // Stand-in of Minecraft 1.19.2.
 package net.minecraft.core;
 
-// The game's BlockPos extends Vec3i; the stand-in holds the coordinates itself.
-public class BlockPos {
-	private final int x, y, z;
-
-	public BlockPos(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
+// The game's BlockPos extends Vec3i; here the components are the getters x, y, z.
+public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
 	public BlockPos(double x, double y, double z) { this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 
-	public int m_123341_() { return x; }
-
-	public int m_123342_() { return y; }
-
-	public int m_123343_() { return z; }
-
-	public BlockPos m_7494_() { return new BlockPos(x, y + 1, z); }
-
-	public BlockPos m_7495_() { return new BlockPos(x, y - 1, z); }
-
-	public BlockPos m_121945_(Direction d) { return new BlockPos(x + d.m_122429_(), y + d.m_122430_(), z + d.m_122431_()); }
-
-	@Override
-	public boolean equals(Object o) { return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z; }
-
-	@Override
-	public int hashCode() { return (y + z * 31) * 31 + x; }
-
-	@Override
-	public String toString() { return "[" + x + ", " + y + ", " + z + "]"; }
+	public BlockPos m_121945_(Direction d) { return new BlockPos(m_123341_ + d.m_122429_(), m_123342_ + d.m_122430_(), m_123343_ + d.m_122431_()); }
 }

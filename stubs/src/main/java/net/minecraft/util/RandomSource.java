@@ -4,11 +4,7 @@ package net.minecraft.util;
 import java.util.Random;
 
 public interface RandomSource {
-	static RandomSource m_216327_() { return new Impl(new Random()); }
+	static RandomSource m_216327_() { return new Random()::nextFloat; }
 
 	float m_188501_();
-
-	record Impl(Random r) implements RandomSource {
-		public float m_188501_() { return r.nextFloat(); }
-	}
 }

@@ -6,19 +6,15 @@ import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
 	public static final DamageSource f_19315_ = new DamageSource("fall"), f_19318_ = new DamageSource("generic");
-	public final String f_19326_;
 	private final Entity entity; // the game's EntityDamageSource
 
-	public DamageSource(String msgId) { this(msgId, null); }
+	public DamageSource(String msgId) { this((Entity) null); }
 
-	private DamageSource(String msgId, Entity entity) {
-		f_19326_ = msgId;
-		this.entity = entity;
-	}
+	private DamageSource(Entity entity) { this.entity = entity; }
 
-	public static DamageSource m_19370_(LivingEntity mob) { return new DamageSource("mob", mob); }
+	public static DamageSource m_19370_(LivingEntity mob) { return new DamageSource(mob); }
 
-	public static DamageSource m_19344_(Player player) { return new DamageSource("player", player); }
+	public static DamageSource m_19344_(Player player) { return new DamageSource(player); }
 
 	public Entity m_7639_() { return entity; }
 }

@@ -3,7 +3,7 @@ package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
 
-// Vanilla effects do nothing per tick here; a mod effect's own overrides run.
+// Vanilla effects do nothing per tick here.
 public class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) {}
 

@@ -4,12 +4,10 @@ package net.minecraft.world.level;
 import java.util.*;
 import java.util.function.Predicate;
 import net.minecraft.core.*;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.*;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
@@ -18,7 +16,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
-// Blocks by position (air elsewhere, y -64..319) and a list of entities; no chunks, no light engine.
+// Blocks by position (air elsewhere, y -64..319) and a list of entities; no chunks, no block light.
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("overworld"));
 	public final boolean f_46443_;
@@ -29,17 +27,9 @@ public abstract class Level implements LevelAccessor {
 	private final List<Tick> ticks = new ArrayList<>();
 	private GameRules rules;
 	private long gameTime, dayTime;
-
-	// Stand-in: what the level showed or played, for tests to read.
-	public final List<LevelEvent> levelEvents = new ArrayList<>();
-	public final List<PlayedSound> sounds = new ArrayList<>();
-	public final List<SentParticles> particles = new ArrayList<>();
-
-	public record LevelEvent(int type, BlockPos pos, int data) {}
+	public final List<PlayedSound> sounds = new ArrayList<>(); // stand-in: for tests to read
 
 	public record PlayedSound(SoundEvent sound, BlockPos pos) {}
-
-	public record SentParticles(ParticleOptions type, int count) {}
 
 	private record Tick(BlockPos pos, Block block, long due) {}
 
@@ -54,8 +44,6 @@ public abstract class Level implements LevelAccessor {
 	public RandomSource m_213780_() { return f_46441_; }
 
 	public ResourceKey<Level> m_46472_() { return f_46428_; }
-
-	public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(); }
 
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 
@@ -97,16 +85,7 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_46861_(BlockPos pos) { return skyOpen(pos, true); }
 
-	// Sky light when the sky is open, or a block's emission minus its Manhattan distance.
-	public int m_46803_(BlockPos pos) {
-		int light = skyOpen(pos, false) ? 15 - skyDarken() : 0;
-		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet()) {
-			BlockPos p = e.getKey();
-			int dist = Math.abs(p.m_123341_() - pos.m_123341_()) + Math.abs(p.m_123342_() - pos.m_123342_()) + Math.abs(p.m_123343_() - pos.m_123343_());
-			light = Math.max(light, e.getValue().getLightEmission(this, p) - dist);
-		}
-		return light;
-	}
+	public int m_46803_(BlockPos pos) { return skyOpen(pos, false) ? 15 - skyDarken() : 0; }
 
 	// The game's sky darkening without weather: 0 at noon, 11 at midnight.
 	private int skyDarken() {
@@ -117,8 +96,6 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_46461_() { return skyDarken() < 4; }
 
-	public long m_46467_() { return gameTime; }
-
 	public void setDayTime(long time) { dayTime = time; }
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(new PlayedSound(sound, pos)); }
@@ -126,10 +103,6 @@ public abstract class Level implements LevelAccessor {
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delayed) {
 		m_5594_(null, new BlockPos(x, y, z), sound, source, volume, pitch);
 	}
-
-	public void m_46796_(int type, BlockPos pos, int data) { levelEvents.add(new LevelEvent(type, pos, data)); }
-
-	public void m_7106_(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz) { particles.add(new SentParticles(type, 1)); }
 
 	// Stand-in: one tick: time, due block ticks (server), every entity; removed ones are dropped.
 	public void tick() {

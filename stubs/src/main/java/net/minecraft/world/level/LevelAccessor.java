@@ -16,8 +16,10 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
-// The game splits these over LevelReader, LevelWriter, EntityGetter and CommonLevelAccessor.
-public interface LevelAccessor extends BlockGetter {
+// The game splits these over LevelReader, LevelWriter, EntityGetter and CommonLevelAccessor; Level implements them.
+public interface LevelAccessor {
+	BlockState m_8055_(BlockPos pos);
+
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
 	boolean m_7967_(Entity entity);
@@ -36,15 +38,15 @@ public interface LevelAccessor extends BlockGetter {
 
 	LevelData m_6106_();
 
-	DifficultyInstance m_6436_(BlockPos pos);
+	default DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(); }
 
 	void m_186460_(BlockPos pos, Block block, int delay);
 
 	void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 
-	void m_46796_(int type, BlockPos pos, int data);
+	default void m_46796_(int type, BlockPos pos, int data) {}
 
-	void m_7106_(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz);
+	default void m_7106_(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz) {}
 
 	RandomSource m_213780_();
 }

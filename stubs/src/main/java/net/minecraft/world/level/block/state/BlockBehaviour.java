@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
-import java.util.function.ToIntFunction;
 import com.google.common.collect.ImmutableMap;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -21,11 +20,10 @@ public abstract class BlockBehaviour {
 
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
 
-	// Only what the stand-in reads is kept: material, occlusion, light.
+	// Only what the stand-in reads is kept: material and occlusion.
 	public static class Properties {
 		Material material;
 		boolean canOcclude = true;
-		ToIntFunction<BlockState> lightEmission = s -> 0;
 		public static Properties m_60939_(Material material) {
 			Properties p = new Properties();
 			p.material = material;
@@ -38,13 +36,7 @@ public abstract class BlockBehaviour {
 		}
 		public Properties m_60913_(float destroyTime, float resistance) { return this; }
 		public Properties m_60978_(float strength) { return this; }
-
-		public Properties m_60977_() { return this; }
 		public Properties m_60918_(SoundType soundType) { return this; }
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
-			return this;
-		}
 	}
 
 	// States compare by block and values; setValue makes a new one.
@@ -57,18 +49,18 @@ public abstract class BlockBehaviour {
 		}
 		public Block m_60734_() { return owner; }
 		public boolean m_60713_(Block block) { return owner == block; }
-		public boolean m_60795_() { return ((BlockBehaviour) owner).f_60439_.material == Material.f_76296_; }
-		public boolean m_60815_() { return ((BlockBehaviour) owner).f_60439_.canOcclude; }
-		public int getLightEmission(BlockGetter level, BlockPos pos) { return ((BlockBehaviour) owner).f_60439_.lightEmission.applyAsInt((BlockState) this); }
+		public boolean m_60795_() { return owner.f_60439_.material == Material.f_76296_; }
+		public boolean m_60815_() { return owner.f_60439_.canOcclude; }
+		public int getLightEmission(LevelAccessor level, BlockPos pos) { return 0; } // no block here gives light
 		@SuppressWarnings("unchecked")
 		public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 			if (!values.containsKey(property))
-				throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
+				throw new IllegalArgumentException(property + " not on " + owner);
 			return (T) values.get(property);
 		}
 		public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
 			if (!values.containsKey(property) || !property.m_6908_().contains(value))
-				throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + owner);
+				throw new IllegalArgumentException(property + "=" + value + " not on " + owner);
 			Map<Property<?>, Comparable<?>> map = new LinkedHashMap<>(values);
 			map.put(property, value);
 			return new BlockState(owner, ImmutableMap.copyOf(map));
