@@ -18,8 +18,6 @@ import net.minecraft.world.phys.*;
 
 // No collision, no gravity.
 public abstract class Entity {
-	private static int nextId;
-	private final int id = ++nextId;
 	private final EntityType<?> type;
 	public Level f_19853_;
 	protected final SynchedEntityData f_19804_;
@@ -28,14 +26,11 @@ public abstract class Entity {
 	private float yRot, xRot;
 	public float f_19859_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	public boolean f_19861_;
-	private boolean noGravity;
+	private boolean onGround;
 	private EntityDimensions dimensions;
-	private AABB bb;
 	private RemovalReason removalReason;
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity vehicle;
-	private CompoundTag persistentData;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -43,7 +38,6 @@ public abstract class Entity {
 		dimensions = type.m_20680_();
 		f_19804_ = new SynchedEntityData(this);
 		m_8097_();
-		m_6034_(0, 0, 0);
 	}
 
 	protected void m_8097_() {}
@@ -53,21 +47,13 @@ public abstract class Entity {
 	protected void m_7380_(CompoundTag tag) {}
 
 	public CompoundTag m_20240_(CompoundTag tag) {
-		tag.m_128365_("ForgeData", getPersistentData());
 		m_7380_(tag);
 		return tag;
 	}
 
-	public void m_20258_(CompoundTag tag) {
-		persistentData = tag.m_128469_("ForgeData");
-		m_7378_(tag);
-	}
-
-	public CompoundTag getPersistentData() { return persistentData == null ? persistentData = new CompoundTag() : persistentData; }
+	public void m_20258_(CompoundTag tag) { m_7378_(tag); }
 
 	public Packet<?> m_5654_() { return null; }
-
-	public int m_19879_() { return id; }
 
 	public EntityType<?> m_6095_() { return type; }
 
@@ -87,8 +73,6 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-		float w = dimensions.f_20377_ / 2;
-		bb = new AABB(x - w, y, z - w, x + w, y + dimensions.f_20378_, z + w);
 	}
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
@@ -130,15 +114,13 @@ public abstract class Entity {
 
 	public void m_20334_(double x, double y, double z) { deltaMovement = new Vec3(x, y, z); }
 
-	public boolean m_20096_() { return f_19861_; }
+	public boolean m_20096_() { return onGround; }
 
-	public void m_6853_(boolean onGround) { f_19861_ = onGround; }
+	public void m_6853_(boolean onGround) { this.onGround = onGround; }
 
 	public boolean m_20072_() { return f_19853_.m_8055_(m_20183_()).m_60713_(Blocks.f_49990_); }
 
-	public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
-
-	public boolean m_20068_() { return noGravity; }
+	public void m_20242_(boolean noGravity) {}
 
 	public void m_5496_(SoundEvent sound, float volume, float pitch) { f_19853_.m_5594_(null, m_20183_(), sound, SoundSource.NEUTRAL, volume, pitch); }
 
@@ -146,12 +128,12 @@ public abstract class Entity {
 
 	public EntityDimensions m_6972_(Pose pose) { return type.m_20680_(); }
 
-	public void m_6210_() {
-		dimensions = m_6972_(Pose.STANDING);
-		m_6034_(x, y, z);
-	}
+	public void m_6210_() { dimensions = m_6972_(Pose.STANDING); }
 
-	public AABB m_20191_() { return bb; }
+	public AABB m_20191_() {
+		float w = dimensions.f_20377_ / 2;
+		return new AABB(x - w, y, z - w, x + w, y + dimensions.f_20378_, z + w);
+	}
 
 	public float m_20205_() { return dimensions.f_20377_; }
 

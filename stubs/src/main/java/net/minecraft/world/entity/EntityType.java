@@ -1,7 +1,7 @@
 // Stand-in of Minecraft 1.19.2.
 package net.minecraft.world.entity;
 
-import java.io.*;
+import java.io.InputStreamReader;
 import java.util.function.BiFunction;
 import com.google.gson.*;
 import net.minecraft.resources.ResourceLocation;
@@ -27,7 +27,7 @@ public class EntityType<T extends Entity> {
 		return type;
 	}
 
-	public EntityType(EntityFactory<T> factory, EntityDimensions dimensions) {
+	private EntityType(EntityFactory<T> factory, EntityDimensions dimensions) {
 		this.factory = factory;
 		this.dimensions = dimensions;
 	}
@@ -36,24 +36,18 @@ public class EntityType<T extends Entity> {
 
 	public EntityDimensions m_20680_() { return dimensions; }
 
-	public boolean m_204039_(TagKey<EntityType<?>> tag) {
-		ResourceLocation key = ForgeRegistries.ENTITY_TYPES.getKey(this);
-		return key != null && tagged(tag.f_203868_(), key);
-	}
+	public boolean m_204039_(TagKey<EntityType<?>> tag) { return tagged(tag.f_203868_(), ForgeRegistries.ENTITY_TYPES.getKey(this)); }
 
 	// Reads data/<ns>/tags/entity_types/<path>.json from the classpath; "#" entries name other tags.
 	private static boolean tagged(ResourceLocation tag, ResourceLocation id) {
-		try (InputStream in = EntityType.class.getClassLoader().getResourceAsStream("data/" + tag.m_135827_() + "/tags/entity_types/" + tag.m_135815_() + ".json")) {
-			if (in != null)
-				for (JsonElement e : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("values")) {
-					String v = e.isJsonObject() ? e.getAsJsonObject().get("id").getAsString() : e.getAsString();
-					if (v.startsWith("#") ? tagged(new ResourceLocation(v.substring(1)), id) : id.equals(new ResourceLocation(v)))
-						return true;
-				}
-			return false;
-		} catch (IOException e) {
-			throw new RuntimeException(e);
-		}
+		var in = EntityType.class.getResourceAsStream("/data/" + tag.m_135827_() + "/tags/entity_types/" + tag.m_135815_() + ".json");
+		if (in != null)
+			for (JsonElement e : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("values")) {
+				String v = e.getAsString();
+				if (v.startsWith("#") ? tagged(new ResourceLocation(v.substring(1)), id) : new ResourceLocation(v).equals(id))
+					return true;
+			}
+		return false;
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -69,7 +63,6 @@ public class EntityType<T extends Entity> {
 			dimensions = new EntityDimensions(width, height, false);
 			return this;
 		}
-		// No network here: the client factory is not needed.
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, dimensions); }
 	}

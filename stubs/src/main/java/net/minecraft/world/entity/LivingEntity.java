@@ -37,7 +37,7 @@ public abstract class LivingEntity extends Entity {
 
 	public AttributeInstance m_21051_(Attribute attribute) { return attributes.m_22146_(attribute); }
 
-	public double m_21133_(Attribute attribute) { return attributes.m_22181_(attribute); }
+	public double m_21133_(Attribute attribute) { return m_21051_(attribute).m_22135_(); }
 
 	public float m_21223_() { return health; }
 
@@ -85,7 +85,7 @@ public abstract class LivingEntity extends Entity {
 		return food;
 	}
 
-	// Stand-in: a test sets what m_21254_ reports, in place of a raised shield.
+	// Stand-in: in place of a raised shield.
 	public void setBlocking(boolean blocking) { this.blocking = blocking; }
 
 	public boolean m_21254_() { return blocking; }
@@ -98,7 +98,7 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_5616_(float yHeadRot) { f_20885_ = yHeadRot; }
 
-	// Posts LivingAttackEvent first; then server side only, no armour, no invulnerability ticks.
+	// Server side only, no armour, no invulnerability ticks.
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)) || f_19853_.m_5776_() || m_21224_())
@@ -152,6 +152,5 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_8107_() { m_7023_(new Vec3(f_20900_, 0, f_20902_)); }
 
-	// Moves by the motion.
 	public void m_7023_(Vec3 input) { m_6034_(m_20185_() + m_20184_().f_82479_, m_20186_() + m_20184_().f_82480_, m_20189_() + m_20184_().f_82481_); }
 }

@@ -6,7 +6,6 @@ public class FoodProperties {
 		public Builder m_38760_(int nutrition) { return this; }
 		public Builder m_38758_(float saturationModifier) { return this; }
 
-		public Builder m_38765_() { return this; }
 		public FoodProperties m_38767_() { return new FoodProperties(); }
 	}
 }

@@ -19,9 +19,5 @@ public final class ItemStack {
 
 	public boolean m_41619_() { return item == null || item == Items.f_41852_ || count <= 0; }
 
-	public int m_41613_() { return m_41619_() ? 0 : count; }
-
 	public void m_41774_(int n) { count -= n; }
-
-	public ItemStack m_41777_() { return new ItemStack(item, count); }
 }

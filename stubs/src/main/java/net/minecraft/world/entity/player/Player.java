@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
@@ -25,9 +24,7 @@ public abstract class Player extends LivingEntity {
 		f_36096_ = null;
 	}
 
-	public void m_5661_(Component message, boolean actionBar) {}
-
-	// Touches the entities next to it, as the game's player does each tick.
+	// Touches the entities next to it.
 	@Override
 	public void m_8107_() {
 		super.m_8107_();

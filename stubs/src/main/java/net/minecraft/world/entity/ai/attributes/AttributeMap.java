@@ -9,10 +9,4 @@ public class AttributeMap {
 	public AttributeMap(AttributeSupplier supplier) { supplier.values.forEach((a, v) -> instances.put(a, new AttributeInstance(v))); }
 
 	public AttributeInstance m_22146_(Attribute attribute) { return instances.get(attribute); }
-
-	public double m_22181_(Attribute attribute) {
-		if (!instances.containsKey(attribute))
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return instances.get(attribute).m_22135_();
-	}
 }

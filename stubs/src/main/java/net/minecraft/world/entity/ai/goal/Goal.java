@@ -4,7 +4,7 @@ package net.minecraft.world.entity.ai.goal;
 import java.util.EnumSet;
 
 public abstract class Goal {
-	public boolean m_8036_() { return false; } // the stand-in runs no AI
+	public boolean m_8036_() { return false; }
 
 	public boolean m_8045_() { return m_8036_(); }
 
@@ -15,6 +15,6 @@ public abstract class Goal {
 	public void m_7021_(EnumSet<Flag> flags) {}
 
 	public enum Flag {
-		MOVE, LOOK, JUMP, TARGET
+		MOVE
 	}
 }
