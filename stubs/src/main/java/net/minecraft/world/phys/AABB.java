@@ -1,18 +1,8 @@
 // Stand-in of Minecraft 1.19.2.
 package net.minecraft.world.phys;
 
-public class AABB {
-	public final double f_82288_, f_82289_, f_82290_, f_82291_, f_82292_, f_82293_;
-
-	public AABB(double x1, double y1, double z1, double x2, double y2, double z2) {
-		f_82288_ = Math.min(x1, x2);
-		f_82289_ = Math.min(y1, y2);
-		f_82290_ = Math.min(z1, z2);
-		f_82291_ = Math.max(x1, x2);
-		f_82292_ = Math.max(y1, y2);
-		f_82293_ = Math.max(z1, z2);
-	}
-
+// Callers give the lower corner first.
+public record AABB(double f_82288_, double f_82289_, double f_82290_, double f_82291_, double f_82292_, double f_82293_) {
 	public static AABB m_165882_(Vec3 c, double w, double h, double d) { return new AABB(c.f_82479_, c.f_82480_, c.f_82481_, c.f_82479_, c.f_82480_, c.f_82481_).m_82377_(w / 2, h / 2, d / 2); }
 
 	public boolean m_82381_(AABB o) {

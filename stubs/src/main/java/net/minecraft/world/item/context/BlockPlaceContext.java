@@ -9,25 +9,9 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
 // The game's BlockPlaceContext extends UseOnContext.
-public class BlockPlaceContext {
-	private final Level level;
-	private final Player player;
-	private final ItemStack itemStack;
-	private final BlockHitResult hit;
-
-	public BlockPlaceContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hit) {
-		this.level = level;
-		this.player = player;
-		this.itemStack = itemStack;
-		this.hit = hit;
-	}
-
+public record BlockPlaceContext(Level m_43725_, Player player, InteractionHand hand, ItemStack m_43722_, BlockHitResult hit) {
 	// The clicked block when it is air, else the one beside it on the clicked face.
-	public BlockPos m_8083_() { return level.m_46859_(hit.m_82425_()) ? hit.m_82425_() : hit.m_82425_().m_121945_(hit.m_82434_()); }
-
-	public Level m_43725_() { return level; }
-
-	public ItemStack m_43722_() { return itemStack; }
+	public BlockPos m_8083_() { return m_43725_.m_46859_(hit.m_82425_()) ? hit.m_82425_() : hit.m_82425_().m_121945_(hit.m_82434_()); }
 
 	public Direction m_8125_() { return player == null ? Direction.NORTH : player.m_6350_(); }
 }
