@@ -1,7 +1,7 @@
 // Stand-in of Minecraft 1.19.2.
 package net.minecraft.util;
 
-import java.util.Random;
+import java.util.*;
 
 public interface RandomSource {
 	static RandomSource m_216327_() { return new Random()::nextFloat; }

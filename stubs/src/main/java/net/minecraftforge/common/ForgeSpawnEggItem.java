@@ -1,9 +1,9 @@
 // Stand-in of Forge 43.
 package net.minecraftforge.common;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 // Extends Item (no SpawnEggItem here).
 public class ForgeSpawnEggItem extends Item {

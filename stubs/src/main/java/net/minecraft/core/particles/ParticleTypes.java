@@ -1,8 +1,8 @@
 // Stand-in of Minecraft 1.19.2.
 package net.minecraft.core.particles;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
 
 public class ParticleTypes {
 	public static final SimpleParticleType f_123772_ = new SimpleParticleType(false);

@@ -1,8 +1,8 @@
 // Stand-in of Minecraft 1.19.2.
 package net.minecraft.server.level;
 
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.core.particles.*;
+import net.minecraft.server.*;
 import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level implements WorldGenLevel {

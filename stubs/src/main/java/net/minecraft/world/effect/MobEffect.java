@@ -1,7 +1,7 @@
 // Stand-in of Minecraft 1.19.2.
 package net.minecraft.world.effect;
 
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 // Vanilla effects do nothing per tick here.
 public class MobEffect {

@@ -1,8 +1,8 @@
 // Stand-in of Minecraft 1.19.2.
 package net.minecraft.world.effect;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
 
 public class MobEffects {
 	public static final MobEffect f_19597_ = reg("slowness"), f_19599_ = reg("mining_fatigue"), f_19604_ = reg("nausea"), f_19610_ = reg("blindness"),

@@ -1,10 +1,10 @@
 // Stand-in of Minecraft 1.19.2.
 package net.minecraft.world.entity.projectile;
 
-import java.util.List;
+import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
 public abstract class Projectile extends Entity {

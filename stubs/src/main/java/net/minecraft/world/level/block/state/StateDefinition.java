@@ -2,9 +2,9 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
-import java.util.function.BiFunction;
-import com.google.common.collect.ImmutableMap;
-import net.minecraft.world.level.block.state.properties.Property;
+import java.util.function.*;
+import com.google.common.collect.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class StateDefinition<O, S> {
 	private final Map<String, Property<?>> properties;
