@@ -1,7 +1,7 @@
 // Stand-in of Minecraft 1.19.2.
 package net.minecraft.core;
 
-// The game's BlockPos extends Vec3i; here the components are the getters x, y, z.
+// The game's extends Vec3i; the components are the getters x, y, z.
 public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
 	public BlockPos(double x, double y, double z) { this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 

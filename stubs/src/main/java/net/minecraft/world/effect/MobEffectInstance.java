@@ -20,7 +20,6 @@ public class MobEffectInstance {
 
 	public int m_19564_() { return amplifier; }
 
-	// One tick: applies the effect when it asks to; false once run out.
 	public boolean m_19552_(LivingEntity entity, Runnable onExpire) {
 		if (effect.m_6584_(duration, amplifier))
 			effect.m_6742_(entity, amplifier);

@@ -28,8 +28,7 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		AttributeSupplier supplier = DefaultAttributes.m_22297_(type);
-		attributes = new AttributeMap(supplier != null ? supplier : m_21183_().m_22265_());
+		attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
 		health = m_21233_();
 	}
 
@@ -73,7 +72,7 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) { m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack); }
 
-	// The use finishes after the item's use duration; the result goes back in the hand.
+	// The result goes back in the hand when the use time is over.
 	public void m_6672_(InteractionHand hand) {
 		usedHand = hand;
 		useItem = m_21120_(hand);

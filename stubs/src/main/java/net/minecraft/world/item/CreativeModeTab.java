@@ -2,13 +2,11 @@
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
-	private ItemStack iconItemStack;
-
 	public CreativeModeTab(String label) {}
 
 	public abstract ItemStack m_6976_();
 
-	public ItemStack m_40787_() { return iconItemStack == null ? iconItemStack = m_6976_() : iconItemStack; }
+	public ItemStack m_40787_() { return m_6976_(); }
 
 	public CreativeModeTab m_40779_(String suffix) { return this; }
 

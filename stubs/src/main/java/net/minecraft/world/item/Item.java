@@ -21,7 +21,6 @@ public class Item implements ItemLike {
 
 	public boolean m_41472_() { return properties.food != null; }
 
-	// Food starts being eaten; anything else passes.
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		if (!m_41472_())
 			return InteractionResultHolder.m_19098_(player.m_21120_(hand));

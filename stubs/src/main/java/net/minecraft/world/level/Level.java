@@ -47,7 +47,7 @@ public abstract class Level implements LevelAccessor {
 
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 
-	// Unchanged or out of height: false. On the server the new block's onPlace follows.
+	// On the server the new block's onPlace follows.
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
 		if (pos.m_123342_() < -64 || pos.m_123342_() > 319 || old.equals(state))
@@ -72,12 +72,12 @@ public abstract class Level implements LevelAccessor {
 		return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> e.m_6084_() && e.m_20191_().m_82381_(box) && filter.test(e)).toList();
 	}
 
-	// Stand-in: a biome id per block position, minecraft:plains where none was set.
+	// Stand-in: plains where none was set.
 	public void setBiome(BlockPos pos, ResourceLocation id) { biomes.put(pos, id); }
 
 	public Holder<Biome> m_204166_(BlockPos pos) { return Holder.of(biomes.getOrDefault(pos, new ResourceLocation("plains")), new Biome()); }
 
-	// True when nothing but air (and water if allowed) is above in the column.
+	// Nothing but air (and water if allowed) above in the column.
 	private boolean skyOpen(BlockPos pos, boolean throughWater) {
 		return blocks.entrySet().stream().noneMatch(e -> e.getKey().m_123341_() == pos.m_123341_() && e.getKey().m_123343_() == pos.m_123343_()
 				&& e.getKey().m_123342_() > pos.m_123342_() && !(throughWater && e.getValue().m_60713_(Blocks.f_49990_)));
@@ -104,7 +104,7 @@ public abstract class Level implements LevelAccessor {
 		m_5594_(null, new BlockPos(x, y, z), sound, source, volume, pitch);
 	}
 
-	// Stand-in: one tick: time, due block ticks (server), every entity; removed ones are dropped.
+	// Stand-in: one tick.
 	public void tick() {
 		gameTime++;
 		dayTime++;

@@ -16,7 +16,7 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.storage.*;
 import net.minecraft.world.phys.*;
 
-// The game splits these over LevelReader, LevelWriter, EntityGetter and CommonLevelAccessor; Level implements them.
+// The game's splits these over several interfaces.
 public interface LevelAccessor {
 	BlockState m_8055_(BlockPos pos);
 

@@ -20,7 +20,7 @@ public abstract class BlockBehaviour {
 
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
 
-	// Only what the stand-in reads is kept: material and occlusion.
+	// Keeps only material and occlusion.
 	public static class Properties {
 		Material material;
 		boolean canOcclude = true;
@@ -39,7 +39,6 @@ public abstract class BlockBehaviour {
 		public Properties m_60918_(SoundType soundType) { return this; }
 	}
 
-	// States compare by block and values; setValue makes a new one.
 	public abstract static class BlockStateBase {
 		private final Block owner;
 		private final ImmutableMap<Property<?>, Comparable<?>> values;
