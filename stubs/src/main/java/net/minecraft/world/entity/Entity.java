@@ -102,7 +102,7 @@ public abstract class Entity {
 		return new Vec3(Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p));
 	}
 
-	protected float m_6431_(Pose pose, EntityDimensions dims) { return dims.f_20378_ * 0.85F; }
+	protected float m_6431_(Pose pose, EntityDimensions dims) { return dims.f_20378_() * 0.85F; }
 
 	public double m_20188_() { return y + m_6431_(Pose.STANDING, dimensions); }
 
@@ -131,11 +131,11 @@ public abstract class Entity {
 	public void m_6210_() { dimensions = m_6972_(Pose.STANDING); }
 
 	public AABB m_20191_() {
-		float w = dimensions.f_20377_ / 2;
-		return new AABB(x - w, y, z - w, x + w, y + dimensions.f_20378_, z + w);
+		float w = dimensions.f_20377_() / 2;
+		return new AABB(x - w, y, z - w, x + w, y + dimensions.f_20378_(), z + w);
 	}
 
-	public float m_20205_() { return dimensions.f_20377_; }
+	public float m_20205_() { return dimensions.f_20377_(); }
 
 	public double m_20280_(Entity e) { return m_20182_().m_82557_(e.m_20182_()); }
 

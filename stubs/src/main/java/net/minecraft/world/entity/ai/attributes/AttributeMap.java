@@ -6,7 +6,7 @@ import java.util.*;
 public class AttributeMap {
 	private final Map<Attribute, AttributeInstance> instances = new HashMap<>();
 
-	public AttributeMap(AttributeSupplier supplier) { supplier.values.forEach((a, v) -> instances.put(a, new AttributeInstance(v))); }
+	public AttributeMap(AttributeSupplier supplier) { supplier.values().forEach((a, v) -> instances.put(a, new AttributeInstance(v))); }
 
 	public AttributeInstance m_22146_(Attribute attribute) { return instances.get(attribute); }
 }

@@ -6,17 +6,8 @@ import java.util.function.*;
 import com.google.common.collect.*;
 import net.minecraft.world.level.block.state.properties.*;
 
-public class StateDefinition<O, S> {
-	private final Map<String, Property<?>> properties;
-	private final S any;
-
-	private StateDefinition(Map<String, Property<?>> properties, S any) {
-		this.properties = properties;
-		this.any = any;
-	}
-
-	public S m_61090_() { return any; }
-
+// Components: the properties by name and the first state.
+public record StateDefinition<O, S>(Map<String, Property<?>> properties, S m_61090_) {
 	public Property<?> m_61081_(String name) { return properties.get(name); }
 
 	public static class Builder<O, S> {
