@@ -24,7 +24,4 @@ public class Vec3 {
 	public Vec3 m_82541_() { return m_82553_() < 1.0E-4D ? f_82478_ : m_82490_(1 / m_82553_()); }
 
 	public double m_82557_(Vec3 v) { return Math.pow(m_82520_(-v.f_82479_, -v.f_82480_, -v.f_82481_).m_82553_(), 2); }
-
-	@Override
-	public String toString() { return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")"; }
 }

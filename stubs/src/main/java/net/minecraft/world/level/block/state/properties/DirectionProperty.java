@@ -5,5 +5,5 @@ import java.util.*;
 import net.minecraft.core.*;
 
 public class DirectionProperty extends EnumProperty<Direction> {
-	protected DirectionProperty(String name, List<Direction> values) { super(name, values); }
+	public DirectionProperty(String name, List<Direction> values) { super(name, values); }
 }
