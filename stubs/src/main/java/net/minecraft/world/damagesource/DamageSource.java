@@ -4,7 +4,7 @@ package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 
-// The component is the attacker (the game's EntityDamageSource).
+// The component is the attacker.
 public record DamageSource(Entity m_7639_) {
 	public static final DamageSource f_19315_ = new DamageSource("fall"), f_19318_ = new DamageSource("generic");
 

@@ -73,7 +73,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) { m_8061_(EquipmentSlot.values()[hand.ordinal()], stack); }
 
-	// The result goes back in the hand when the use time is over.
 	public void m_6672_(InteractionHand hand) {
 		usedHand = hand;
 		useItem = m_21120_(hand);

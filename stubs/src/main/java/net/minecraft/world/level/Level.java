@@ -27,7 +27,7 @@ public abstract class Level implements LevelAccessor {
 	private final List<Tick> ticks = new ArrayList<>();
 	private GameRules rules;
 	private long gameTime, dayTime;
-	public final List<PlayedSound> sounds = new ArrayList<>(); // stand-in: for tests to read
+	public final List<PlayedSound> sounds = new ArrayList<>(); // stand-in
 
 	public record PlayedSound(SoundEvent sound, BlockPos pos) {}
 
@@ -104,7 +104,6 @@ public abstract class Level implements LevelAccessor {
 		m_5594_(null, new BlockPos(x, y, z), sound, source, volume, pitch);
 	}
 
-	// Stand-in: one tick.
 	public void tick() {
 		gameTime++;
 		dayTime++;

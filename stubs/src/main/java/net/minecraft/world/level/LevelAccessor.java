@@ -16,7 +16,6 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.storage.*;
 import net.minecraft.world.phys.*;
 
-// The game's splits these over several interfaces.
 public interface LevelAccessor {
 	BlockState m_8055_(BlockPos pos);
 

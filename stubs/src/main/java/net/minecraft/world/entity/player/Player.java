@@ -24,7 +24,6 @@ public abstract class Player extends LivingEntity {
 		f_36096_ = null;
 	}
 
-	// Touches the entities next to it.
 	@Override
 	public void m_8107_() {
 		super.m_8107_();

@@ -24,7 +24,7 @@ public abstract class Projectile extends Entity {
 		m_20256_(m_20184_().m_82520_(s.f_82479_, shooter.m_20096_() ? 0 : s.f_82480_, s.f_82481_));
 	}
 
-	// Moves in 0.1-block steps to the first living entity (not the owner) or non-air block.
+	// Moves in 0.1-block steps to the first living entity or block met.
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

@@ -17,7 +17,6 @@ public abstract class BlockBehaviour {
 
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
 
-	// Keeps only material and occlusion.
 	public static class Properties {
 		Material material;
 		boolean canOcclude = true;

@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.level.material.*;
 
-// The game's extends BlockBehaviour.BlockStateBase. Components: the block and the property values.
+// The game's extends BlockBehaviour.BlockStateBase.
 public record BlockState(Block m_60734_, ImmutableMap<Property<?>, Comparable<?>> m_61148_) {
 	public boolean m_60713_(Block block) { return m_60734_ == block; }
 
