@@ -15,7 +15,7 @@ import net.minecraftforge.event.entity.living.*;
 
 // Health from the type's attributes, effects counted down each tick; no armour maths.
 public abstract class LivingEntity extends Entity {
-	private final AttributeMap attributes;
+	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
@@ -28,13 +28,13 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
+		DefaultAttributes.m_22297_(type).values().forEach((a, v) -> attributes.put(a, new AttributeInstance(v)));
 		health = m_21233_();
 	}
 
 	public static AttributeSupplier.Builder m_21183_() { return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_); }
 
-	public AttributeInstance m_21051_(Attribute attribute) { return attributes.m_22146_(attribute); }
+	public AttributeInstance m_21051_(Attribute attribute) { return attributes.get(attribute); }
 
 	public double m_21133_(Attribute attribute) { return m_21051_(attribute).m_22135_(); }
 

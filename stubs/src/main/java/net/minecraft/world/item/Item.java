@@ -23,9 +23,9 @@ public class Item implements ItemLike {
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		if (!m_41472_())
-			return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+			return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand));
 		player.m_6672_(hand);
-		return InteractionResultHolder.m_19096_(player.m_21120_(hand));
+		return new InteractionResultHolder<>(InteractionResult.CONSUME, player.m_21120_(hand));
 	}
 
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return m_41472_() ? entity.m_5584_(level, stack) : stack; }

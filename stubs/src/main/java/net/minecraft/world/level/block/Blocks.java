@@ -8,9 +8,9 @@ import net.minecraftforge.registries.*;
 
 public class Blocks {
 	public static final Block f_50016_ = reg("air", Properties.m_60939_(Material.f_76296_).m_60910_());
-	public static final Block f_50069_ = reg("stone", Properties.m_60939_(Material.f_76278_).m_60913_(1.5F, 6.0F));
+	public static final Block f_50069_ = reg("stone", Properties.m_60939_(Material.f_76278_));
 	public static final Block f_49990_ = reg("water", Properties.m_60939_(Material.f_76305_).m_60910_());
-	public static final Block f_50033_ = reg("cobweb", Properties.m_60939_(Material.f_76311_).m_60910_().m_60978_(4.0F));
+	public static final Block f_50033_ = reg("cobweb", Properties.m_60939_(Material.f_76311_).m_60910_());
 
 	private static Block reg(String id, Properties properties) {
 		Block block = new Block(properties);
