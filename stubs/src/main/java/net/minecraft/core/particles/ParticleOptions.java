@@ -1,6 +1,4 @@
 // Stand-in of Minecraft 1.19.2.
 package net.minecraft.core.particles;
 
-public interface ParticleOptions {
-	ParticleType<?> m_6012_();
-}
+public interface ParticleOptions {}
