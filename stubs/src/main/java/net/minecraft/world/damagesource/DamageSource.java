@@ -4,13 +4,13 @@ package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 
-// The component is the attacker.
-public record DamageSource(Entity m_7639_) {
+// Components: the message id and the attacker.
+public record DamageSource(String m_19385_, Entity m_7639_) {
 	public static final DamageSource f_19315_ = new DamageSource("fall"), f_19318_ = new DamageSource("generic");
 
-	public DamageSource(String msgId) { this((Entity) null); }
+	public DamageSource(String msgId) { this(msgId, null); }
 
-	public static DamageSource m_19370_(LivingEntity mob) { return new DamageSource(mob); }
+	public static DamageSource m_19370_(LivingEntity mob) { return new DamageSource("mob", mob); }
 
-	public static DamageSource m_19344_(Player player) { return new DamageSource(player); }
+	public static DamageSource m_19344_(Player player) { return new DamageSource("player", player); }
 }
