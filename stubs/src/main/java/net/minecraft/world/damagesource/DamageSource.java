@@ -5,7 +5,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 
 // Components: the message id and the attacker.
-public record DamageSource(String m_19385_, Entity m_7639_) {
+public record DamageSource(String msgId, Entity m_7639_) {
 	public static final DamageSource f_19315_ = new DamageSource("fall"), f_19318_ = new DamageSource("generic");
 
 	public DamageSource(String msgId) { this(msgId, null); }
