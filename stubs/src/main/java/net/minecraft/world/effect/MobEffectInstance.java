@@ -1,7 +1,7 @@
 // Stand-in of Minecraft 1.19.2.
 package net.minecraft.world.effect;
 
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public class MobEffectInstance {
 	private final MobEffect effect;
@@ -20,7 +20,6 @@ public class MobEffectInstance {
 
 	public int m_19564_() { return amplifier; }
 
-	// One tick: applies the effect when it asks to, then counts down; false once run out.
 	public boolean m_19552_(LivingEntity entity, Runnable onExpire) {
 		if (effect.m_6584_(duration, amplifier))
 			effect.m_6742_(entity, amplifier);

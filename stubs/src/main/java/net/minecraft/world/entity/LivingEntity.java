@@ -2,20 +2,20 @@
 package net.minecraft.world.entity;
 
 import java.util.*;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.sounds.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.living.*;
 
 // Health from the type's attributes, effects counted down each tick; no armour maths.
 public abstract class LivingEntity extends Entity {
-	private final AttributeMap attributes;
+	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
@@ -28,16 +28,15 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		AttributeSupplier supplier = DefaultAttributes.m_22297_(type);
-		attributes = new AttributeMap(supplier != null ? supplier : m_21183_().m_22265_());
+		DefaultAttributes.m_22297_(type).values().forEach((a, v) -> attributes.put(a, new AttributeInstance(v)));
 		health = m_21233_();
 	}
 
 	public static AttributeSupplier.Builder m_21183_() { return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_); }
 
-	public AttributeInstance m_21051_(Attribute attribute) { return attributes.m_22146_(attribute); }
+	public AttributeInstance m_21051_(Attribute attribute) { return attributes.get(attribute); }
 
-	public double m_21133_(Attribute attribute) { return attributes.m_22181_(attribute); }
+	public double m_21133_(Attribute attribute) { return m_21051_(attribute).m_22135_(); }
 
 	public float m_21223_() { return health; }
 
@@ -69,11 +68,11 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 
-	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
+	// The hands come first among the slots, in the same order.
+	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(EquipmentSlot.values()[hand.ordinal()]); }
 
-	public void m_21008_(InteractionHand hand, ItemStack stack) { m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack); }
+	public void m_21008_(InteractionHand hand, ItemStack stack) { m_8061_(EquipmentSlot.values()[hand.ordinal()], stack); }
 
-	// The use finishes after the item's use duration; the result goes back in the hand.
 	public void m_6672_(InteractionHand hand) {
 		usedHand = hand;
 		useItem = m_21120_(hand);
@@ -85,7 +84,7 @@ public abstract class LivingEntity extends Entity {
 		return food;
 	}
 
-	// Stand-in: a test sets what m_21254_ reports, in place of a raised shield.
+	// Stand-in: in place of a raised shield.
 	public void setBlocking(boolean blocking) { this.blocking = blocking; }
 
 	public boolean m_21254_() { return blocking; }
@@ -98,7 +97,7 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_5616_(float yHeadRot) { f_20885_ = yHeadRot; }
 
-	// Posts LivingAttackEvent first; then server side only, no armour, no invulnerability ticks.
+	// Server side only, no armour, no invulnerability ticks.
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)) || f_19853_.m_5776_() || m_21224_())
@@ -110,11 +109,9 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) {
-		if (dead)
-			return;
-		dead = true;
-		if (source.m_7639_() != null)
+		if (!dead && source.m_7639_() != null)
 			source.m_7639_().m_5993_(this, 1, source);
+		dead = true;
 	}
 
 	protected void m_6153_() {
@@ -152,6 +149,5 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_8107_() { m_7023_(new Vec3(f_20900_, 0, f_20902_)); }
 
-	// Moves by the motion.
 	public void m_7023_(Vec3 input) { m_6034_(m_20185_() + m_20184_().f_82479_, m_20186_() + m_20184_().f_82480_, m_20189_() + m_20184_().f_82481_); }
 }

@@ -3,11 +3,11 @@ package net.minecraft.world.item;
 
 import java.util.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.food.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
@@ -21,12 +21,11 @@ public class Item implements ItemLike {
 
 	public boolean m_41472_() { return properties.food != null; }
 
-	// Food starts being eaten; anything else passes.
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		if (!m_41472_())
-			return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+			return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand));
 		player.m_6672_(hand);
-		return InteractionResultHolder.m_19096_(player.m_21120_(hand));
+		return new InteractionResultHolder<>(InteractionResult.CONSUME, player.m_21120_(hand));
 	}
 
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return m_41472_() ? entity.m_5584_(level, stack) : stack; }

@@ -1,23 +1,24 @@
 // Stand-in of Minecraft 1.19.2.
 package net.minecraft.world.level;
 
-import java.util.List;
-import java.util.function.Predicate;
+import java.util.*;
+import java.util.function.*;
 import net.minecraft.core.*;
-import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.*;
 import net.minecraft.sounds.*;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.storage.LevelData;
-import net.minecraft.world.phys.AABB;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.storage.*;
+import net.minecraft.world.phys.*;
 
-// The game splits these over LevelReader, LevelWriter, EntityGetter and CommonLevelAccessor.
-public interface LevelAccessor extends BlockGetter {
+public interface LevelAccessor {
+	BlockState m_8055_(BlockPos pos);
+
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
 	boolean m_7967_(Entity entity);
@@ -36,15 +37,15 @@ public interface LevelAccessor extends BlockGetter {
 
 	LevelData m_6106_();
 
-	DifficultyInstance m_6436_(BlockPos pos);
+	default DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(); }
 
 	void m_186460_(BlockPos pos, Block block, int delay);
 
 	void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 
-	void m_46796_(int type, BlockPos pos, int data);
+	default void m_46796_(int type, BlockPos pos, int data) {}
 
-	void m_7106_(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz);
+	default void m_7106_(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz) {}
 
 	RandomSource m_213780_();
 }

@@ -1,12 +1,6 @@
 // Stand-in of Minecraft 1.19.2.
 package net.minecraft.world.phys;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
-public class EntityHitResult {
-	private final Entity entity;
-
-	public EntityHitResult(Entity entity) { this.entity = entity; }
-
-	public Entity m_82443_() { return entity; }
-}
+public record EntityHitResult(Entity m_82443_) {}

@@ -1,11 +1,10 @@
 // Stand-in of Minecraft 1.19.2.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
+import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.level.*;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory f_36093_ = new Inventory(this);
@@ -25,9 +24,6 @@ public abstract class Player extends LivingEntity {
 		f_36096_ = null;
 	}
 
-	public void m_5661_(Component message, boolean actionBar) {}
-
-	// Touches the entities next to it, as the game's player does each tick.
 	@Override
 	public void m_8107_() {
 		super.m_8107_();

@@ -1,10 +1,10 @@
 // Stand-in of Minecraft 1.19.2.
 package net.minecraft.world.entity.projectile;
 
-import java.util.List;
+import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
 public abstract class Projectile extends Entity {
@@ -24,7 +24,7 @@ public abstract class Projectile extends Entity {
 		m_20256_(m_20184_().m_82520_(s.f_82479_, shooter.m_20096_() ? 0 : s.f_82480_, s.f_82481_));
 	}
 
-	// Moves in 0.1-block steps; hits the first living entity but the owner, or non-air block, met.
+	// Moves in 0.1-block steps to the first living entity or block met.
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
