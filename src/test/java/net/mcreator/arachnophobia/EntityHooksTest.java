@@ -7,6 +7,7 @@ import java.util.*;
 import net.mcreator.arachnophobia.entity.*;
 import net.mcreator.arachnophobia.init.*;
 import net.minecraft.core.*;
+import net.minecraft.core.particles.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.damagesource.*;
@@ -80,6 +81,7 @@ class EntityHooksTest {
 		assertFalse(wet.m_213877_());
 		assertTrue(dry.m_213877_());
 		assertEquals(List.of(new BlockPos(10, 64, 0)), all(DivingBellSpiderEntity.class).stream().map(Entity::m_20183_).toList());
+		assertEquals(List.of(new Level.SentParticles(ParticleTypes.f_123772_, 20)), w.level.particles);
 	}
 
 	@Test
@@ -105,6 +107,8 @@ class EntityHooksTest {
 		first.m_7327_(w.spawn(MITE.get(), 0, 64, 1));
 		second.m_7327_(w.spawn(MITE.get(), 1, 64, 1));
 		assertEquals(1, all(SixeyedSandSpiderBurrowEntity.class).size());
+		// block-break particles on the 3x3 around each kill
+		assertEquals(18, w.level.levelEvents.stream().filter(e -> e.type() == 2001).count());
 		assertTrue(first.m_213877_());
 		assertTrue(second.m_213877_());
 	}

@@ -7,10 +7,15 @@ import java.lang.reflect.Field;
 import java.util.*;
 import java.util.stream.Collectors;
 
+import net.mcreator.arachnophobia.entity.TarantulaEntity;
 import net.mcreator.arachnophobia.init.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.GameRules;
 import net.minecraftforge.registries.*;
@@ -58,6 +63,11 @@ public class LoadModTest {
 		// EntityAttacksProcedure's health thresholds lie below the full health of their types
 		Map.of("tarantula", 70, "heteropoda_maxima", 110, "brazilian_wandering_spider", 50, "funnel_web_spider", 30, "sixeyed_sand_spider", 30,
 				"huntsman_spider", 30, "wolf_spider", 30).forEach((t, limit) -> assertTrue(((LivingEntity) create(w, t)).m_21233_() > limit, t));
+		// the attackers hunt players in melee; the tarantula hawk hunts the spiders it paralyses too
+		Mob hawk = (Mob) create(w, "tarantula_hawk");
+		assertTrue(hawk.f_21345_.goals.keySet().stream().anyMatch(g -> g instanceof MeleeAttackGoal));
+		assertTrue(hawk.f_21346_.goals.keySet().stream().map(g -> g instanceof NearestAttackableTargetGoal<?> n ? n.f_26048_ : null).toList()
+				.containsAll(List.of(Player.class, TarantulaEntity.class, Spider.class, CaveSpider.class)));
 		int blocks = 0;
 		for (Field f : ArachnophobiaModBlocks.class.getFields())
 			if (f.get(null) instanceof RegistryObject<?> block) {

@@ -16,5 +16,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override
 	protected GameRules rules() { return server.m_129900_(); }
 
-	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { return count; }
+	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		particles.add(new SentParticles(type, count));
+		return count;
+	}
 }

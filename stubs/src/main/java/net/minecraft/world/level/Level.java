@@ -4,6 +4,7 @@ package net.minecraft.world.level;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
+import net.minecraft.core.particles.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.sounds.*;
@@ -28,8 +29,14 @@ public abstract class Level implements LevelAccessor {
 	private GameRules rules;
 	private long gameTime, dayTime;
 	public final List<PlayedSound> sounds = new ArrayList<>(); // stand-in
+	public final List<LevelEvent> levelEvents = new ArrayList<>(); // stand-in
+	public final List<SentParticles> particles = new ArrayList<>(); // stand-in
 
 	public record PlayedSound(SoundEvent sound, BlockPos pos) {}
+
+	public record LevelEvent(int type, BlockPos pos, int data) {}
+
+	public record SentParticles(ParticleOptions type, int count) {}
 
 	private record Tick(BlockPos pos, Block block, long due) {}
 
@@ -97,6 +104,10 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_46461_() { return skyDarken() < 4; }
 
 	public void setDayTime(long time) { dayTime = time; }
+
+	public void m_46796_(int type, BlockPos pos, int data) { levelEvents.add(new LevelEvent(type, pos, data)); }
+
+	public void m_7106_(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz) { particles.add(new SentParticles(type, 1)); }
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(new PlayedSound(sound, pos)); }
 

@@ -1,7 +1,11 @@
 // Stand-in of Minecraft 1.19.2.
 package net.minecraft.world.entity.ai.goal;
 
-// The stand-in runs no AI: goals are not kept.
+import java.util.*;
+
+// Holds the goals by priority; the stand-in runs no AI.
 public class GoalSelector {
-	public void m_25352_(int priority, Goal goal) {}
+	public final Map<Goal, Integer> goals = new LinkedHashMap<>(); // stand-in
+
+	public void m_25352_(int priority, Goal goal) { goals.put(goal, priority); }
 }
