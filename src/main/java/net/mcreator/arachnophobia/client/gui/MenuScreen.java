@@ -204,12 +204,13 @@ public class MenuScreen extends AbstractContainerScreen<MenuMenu> {
 	}
 
 	/**
-	 * Closing undoes the flag set in m_7856_. If one side of this true/false pair changes, change
-	 * the other with it.
+	 * Removal undoes the flag set in m_7856_: every close (Escape's m_6915_ too) and every screen
+	 * that replaces this one goes through m_7861_, not m_7379_. If one side of this true/false
+	 * pair changes, change the other with it.
 	 */
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Called through Minecraft.m_91087_() rather than f_96541_, but it targets the same
 		// m_90926_ toggle that init switched on.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
@@ -223,7 +224,7 @@ public class MenuScreen extends AbstractContainerScreen<MenuMenu> {
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// Switched on for as long as this screen is open and switched back off in m_7379_.
+		// Switched on for as long as this screen is open and switched back off in m_7861_.
 		this.f_96541_.f_91068_.m_90926_(true);
 		// Further button: 18x11 at (190, 154) relative to f_97735_/f_97736_. Its 18x22 sheet holds
 		// two 11-pixel-high frames stacked; the 11 selects the lower one for the alternate state.
