@@ -92,16 +92,16 @@ public class EntityAttacksProcedure {
 		// damage sources.
 		if (entity == null || sourceentity == null)
 			return;
-		double armatalk = 0;
+		double attackerSlownessAmplifier = 0;
 		// Attackers with a slowness amplifier of 30 or more apply no venom or webs
-		armatalk = (sourceentity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19597_)
+		attackerSlownessAmplifier = (sourceentity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19597_)
 				? _livEnt0.m_21124_(MobEffects.f_19597_).m_19564_()
 				: 0);
 		// The gate covers only the branches up to the golden orb weaver. The tarantula hawk and
 		// cave spider branches below run at any amplifier. The tarantula hawk applies f_19597_ at
 		// amplifier 100, and 100 is at least 30, so a spider it subdues skips this whole section
 		// for those 1200 ticks.
-		if (armatalk < 30) {
+		if (attackerSlownessAmplifier < 30) {
 			if (sourceentity instanceof SixeyedSandSpiderEntity && !((entity instanceof LivingEntity _livEnt3
 					&& _livEnt3.m_21254_()) || (entity instanceof JumpingSpiderEntity || entity instanceof TarantulaHawkEntity)
 							|| entity instanceof JumpingSpiderTamedEntity)) {
