@@ -34,11 +34,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -283,11 +281,11 @@ public class EntityAttacksProcedure {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bee.sting")),
-								SoundSource.HOSTILE, (float) 0.8, 1);
+								SoundSource.HOSTILE, 0.8f, 1);
 					} else {
 						_level.m_7785_(x, y, z,
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bee.sting")),
-								SoundSource.HOSTILE, (float) 0.8, 1, false);
+								SoundSource.HOSTILE, 0.8f, 1, false);
 					}
 				}
 				// Camel spiders are additionally excluded from the scorpion's venom, and only from
@@ -353,7 +351,7 @@ public class EntityAttacksProcedure {
 						if (world instanceof ServerLevel _level) {
 							// The new entity is spawned at the target's position, not the tick's,
 							// and only on a ServerLevel.
-							Entity entityToSpawn = new TickFullEntity((EntityType<TickFullEntity>) ArachnophobiaModEntities.TICK_FULL.get(), _level);
+							Entity entityToSpawn = new TickFullEntity(ArachnophobiaModEntities.TICK_FULL.get(), _level);
 							entityToSpawn.m_7678_(x, y, z, sourceentity.m_146908_(), 0);
 							entityToSpawn.m_5618_(sourceentity.m_146908_());
 							entityToSpawn.m_5616_(sourceentity.m_146908_());
@@ -416,7 +414,7 @@ public class EntityAttacksProcedure {
 				// 12000 ticks is 10 minutes at 20 ticks per second.
 				if (entity instanceof LivingEntity _entity)
 					if (!_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) ArachnophobiaModMobEffects.MITE_INFECTION.get(), 12000, 0, (false),
+						_entity.m_7292_(new MobEffectInstance(ArachnophobiaModMobEffects.MITE_INFECTION.get(), 12000, 0, (false),
 								(true)));
 			}
 			// No random roll and no type exclusion here, so every qualifying hit webs the target.
