@@ -180,14 +180,14 @@ public class MenuScreen extends AbstractContainerScreen<MenuMenu> {
 	 * Key handling. Only key code 256 is intercepted; every other key goes to the superclass.
 	 */
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Returning true consumes the key, so the superclass never processes 256 after the call
 		// above.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
