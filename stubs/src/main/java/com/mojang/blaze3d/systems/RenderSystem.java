@@ -44,5 +44,5 @@ public class RenderSystem {
 
 	public static void m_69458_(boolean mask) {}
 
-	public static void m_69416_(SourceFactor a, DestFactor b, SourceFactor c, DestFactor d) {}
+	public static void m_69416_(SourceFactor srcColor, DestFactor dstColor, SourceFactor srcAlpha, DestFactor dstAlpha) {}
 }

@@ -98,8 +98,8 @@ public abstract class Entity {
 	public Direction m_6350_() { return Direction.m_122364_(yRot); }
 
 	public Vec3 m_20154_() {
-		double p = Math.toRadians(xRot), w = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p));
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	protected float m_6431_(Pose pose, EntityDimensions dims) { return dims.f_20378_() * 0.85F; }

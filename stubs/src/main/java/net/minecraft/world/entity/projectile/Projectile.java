@@ -18,10 +18,11 @@ public abstract class Projectile extends Entity {
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) { m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity)); }
 
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
-		double r = Math.PI / 180;
-		m_6686_(-Math.sin(yRot * r) * Math.cos(xRot * r), -Math.sin((xRot + roll) * r), Math.cos(yRot * r) * Math.cos(xRot * r), velocity, inaccuracy);
-		Vec3 s = shooter.m_20184_();
-		m_20256_(m_20184_().m_82520_(s.f_82479_, shooter.m_20096_() ? 0 : s.f_82480_, s.f_82481_));
+		double radiansPerDegree = Math.PI / 180;
+		m_6686_(-Math.sin(yRot * radiansPerDegree) * Math.cos(xRot * radiansPerDegree), -Math.sin((xRot + roll) * radiansPerDegree),
+				Math.cos(yRot * radiansPerDegree) * Math.cos(xRot * radiansPerDegree), velocity, inaccuracy);
+		Vec3 shooterMotion = shooter.m_20184_();
+		m_20256_(m_20184_().m_82520_(shooterMotion.f_82479_, shooter.m_20096_() ? 0 : shooterMotion.f_82480_, shooterMotion.f_82481_));
 	}
 
 	// Moves in 0.1-block steps to the first living entity or block met.
