@@ -13,7 +13,6 @@ public class TarantulaHawkOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double looky = 0;
 		double lookz = 0;
 		double lookx = 0;
 		// The return value of m_8127_ is not used.
@@ -32,7 +31,6 @@ public class TarantulaHawkOnEntityTickUpdateProcedure {
 			// × the look vector, keeping vertical speed. A look of (1, 0, 0) gives an x speed of
 			// 0.2.
 			lookx = entity.m_20154_().f_82479_;
-			looky = entity.m_20154_().f_82480_;
 			lookz = entity.m_20154_().f_82481_;
 			entity.m_20256_(new Vec3((lookx * 0.2), entity.m_20184_().m_7098_(), (lookz * 0.2)));
 		}

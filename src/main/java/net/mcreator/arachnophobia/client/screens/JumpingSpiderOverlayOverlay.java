@@ -20,7 +20,6 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -37,19 +36,9 @@ public class JumpingSpiderOverlayOverlay {
 	public static void eventHandler(RenderGuiEvent.Pre event) {
 		int w = event.getWindow().m_85445_();
 		int h = event.getWindow().m_85446_();
-		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
-		// entity can be null, as checked below. It is still passed to every PlayerRidesSpider
-		// procedure, so each procedure must accept null.
+		// entity can be null. It is still passed to every PlayerRidesSpider procedure, so each
+		// procedure must accept null.
 		Player entity = Minecraft.m_91087_().f_91074_;
-		if (entity != null) {
-			world = entity.f_19853_;
-			x = entity.m_20185_();
-			y = entity.m_20186_();
-			z = entity.m_20189_();
-		}
 		// Every state change in this block is reversed in the block after the icons. Keep the two
 		// blocks matched when adding or removing a call.
 		RenderSystem.m_69465_();
